@@ -208,7 +208,7 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         .placeholder(R.drawable.default_pic)
                         .error(R.drawable.default_pic)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(new CropCircleTransformation(mContext))
+                        .transform(new CropCircleTransformation())
                         .into(imageUser);
             }
             else {

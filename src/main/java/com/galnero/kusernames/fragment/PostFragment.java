@@ -161,7 +161,7 @@ public class PostFragment extends BaseFragment {
                 .load(mKUser.getAvatar_url())
                 .apply(requestOptions)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new CropCircleTransformation(mBaseAppCompatActivity))
+                .transform(new CropCircleTransformation())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
