@@ -1,0 +1,80 @@
+package com.galnero.kusernames;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The local Parse Server that the tests run against (server/start.sh), reached over its REST API with
+ * the master key, and a wait that lets the app's callbacks run on the main looper.
+ */
+public final class Backend {
+    public static final String URL = System.getProperty("parse.server.url", "http://127.0.0.1:1337/parse");
+    private static final String MASTER_KEY = "kusernames-local-master-key";
+
+    private Backend() {
+    }
+
+    /** Sends a request to the server with the master key and returns the answer's body. */
+    public static String request(String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(URL + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("X-Parse-Application-Id", BuildConfig.PARSE_APPLICATION_ID);
+        connection.setRequestProperty("X-Parse-Master-Key", MASTER_KEY);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (json != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = connection.getResponseCode();
+        try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            in.transferTo(body);
+            if (code >= 400) {
+                throw new IllegalStateException(method + " " + path + ": " + code + " " + body);
+            }
+            return body.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+
+    /** Deletes every row of the given classes. */
+    public static void clear(String... classNames) throws Exception {
+        for (String className : classNames) {
+            try {
+                request("DELETE", "/purge/" + className, null);
+            } catch (IllegalStateException classNotCreatedYet) {
+                // nothing to delete
+            }
+        }
+    }
+
+    /** Creates a row and returns its objectId. */
+    public static String create(String className, String json) throws Exception {
+        String body = request("POST", "/classes/" + className, json);
+        return body.replaceAll(".*\"objectId\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Runs the main looper until the condition holds, for at most 15 seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+}
