@@ -65,6 +65,13 @@ public final class Backend {
         return body.replaceAll(".*\"objectId\":\"([^\"]+)\".*", "$1");
     }
 
+    /** Creates a KUsers row of a user with a picture, who shows in every list, and returns its objectId. */
+    public static String user(String username, boolean male, String code, int age, int popularity) throws Exception {
+        return create("KUsers", "{\"username\":\"" + username + "\",\"is_male\":" + (male ? 1 : 0)
+                + ",\"code\":\"" + code + "\",\"country\":\"" + code + "\",\"age\":" + age
+                + ",\"popularity\":" + popularity + ",\"isOnline\":true,\"isPicture\":false,\"device_type\":\"android\"}");
+    }
+
     /** Runs the main looper until the condition holds, for at most 15 seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;

@@ -87,8 +87,13 @@ public class UserPostActivity extends BaseAppCompatActivity {
         mAdView.loadAd(adRequest);
 
         mData = new ArrayList<>();
-        // The query runs in the background, so mData is still empty when the adapter is set and
-        // setCurrentItem runs below.
+        // The users of the strip come in "data", with its two tiles as nulls; the next page of
+        // users is fetched in the background and added after them.
+        for (KUser kUser : (ArrayList<KUser>) getIntent().getSerializableExtra("data")) {
+            if (kUser != null) {
+                mData.add(kUser);
+            }
+        }
         callFetchSlider();
 
         mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
@@ -220,7 +225,7 @@ public class UserPostActivity extends BaseAppCompatActivity {
                                 // Pads single-digit ages: 7 becomes "07", while 25 stays "25".
                                 if (strAge.length() == 1) {
                                     kUser.setAge("0" + item.get("age"));
-                                } else {
+                                } else if (item.get("age") != null) {
                                     kUser.setAge(item.get("age") + "");
                                 }
                                 mData.add(kUser);

@@ -320,6 +320,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             }
         });
         mRecyclerViewUsers.setAdapter(mUserPostAdapter);
+        callFetchSliderUsers();
     }
 
     private void funManageCarList() {
@@ -401,6 +402,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         ParseQuery<ParseObject> query = new ParseQuery<ParseObject>("KUsers");
         if (MainActivity.listBlockUsers != null && MainActivity.listBlockUsers.size() > 0) {
             Log.d(TAG, "MainActivity.listBlockUsers = [" + MainActivity.listBlockUsers + "]");
+            query.whereNotContainedIn("username", MainActivity.listBlockUsers);
         }
         query.whereExists("username");
         query.whereNotEqualTo("popular_purchased_date", "0001-01-01T00:00:00.000Z");
@@ -483,7 +485,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 }
                                 if (ageData.length() == 1) {
                                     mKUser.setAge("0" + object.get("age"));
-                                } else {
+                                } else if (age != null) {
                                     mKUser.setAge("" + object.get("age"));
                                 }
                                 listKusers.add(mKUser);
@@ -873,7 +875,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         }
         if (ageData.length() == 1) {
             mKUser.setAge("0" + object.get("age"));
-        } else {
+        } else if (age != null) {
             mKUser.setAge("" + object.get("age"));
         }
         mKUser.setPopular((int) object.getInt("popularity") == 1 ? true : false);
@@ -905,6 +907,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         ParseQuery<ParseObject> query = new ParseQuery<ParseObject>("KUsers");
         if (MainActivity.listBlockUsers != null && MainActivity.listBlockUsers.size() > 0) {
             Log.d(TAG, "MainActivity.listBlockUsers = [" + MainActivity.listBlockUsers + "]");
+            query.whereNotContainedIn("username", MainActivity.listBlockUsers);
         }
         query.whereExists("username");
         if (MainActivity.isCardEnable) {
@@ -1004,7 +1007,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 }
                                 if (ageData.length() == 1) {
                                     mKUser.setAge("0" + object.get("age"));
-                                } else {
+                                } else if (age != null) {
                                     mKUser.setAge("" + object.get("age"));
                                 }
                                 mKUser.setPopular((int) object.getInt("popularity") == 1 ? true : false);

@@ -26,7 +26,7 @@ public class KUser implements Serializable {
     boolean popular;
 
     boolean isPictureApproved;
-    private ParseGeoPoint location;
+    private transient ParseGeoPoint location;
 
     public String getPushId() {
         return pushId;
@@ -78,7 +78,7 @@ public class KUser implements Serializable {
     public void setParseObject(ParseObject parseObject) {
         this.parseObject = parseObject;
     }
-    ParseObject parseObject;
+    transient ParseObject parseObject;
 
 
     public List<String> getListLike() {

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import com.galnero.kusernames.model.KUser;
-import com.parse.ParseGeoPoint;
-import com.parse.ParseObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -40,18 +38,14 @@ public class UserPreference {
     }
 
     /**
-     * The user is stored serialized, without its ParseObject and location, which can't be
-     * serialized. Null removes the stored user.
+     * The user is stored serialized (KUser leaves out its ParseObject and location). Null removes
+     * the stored user.
      */
     public void setUserDetail(KUser user) {
         if (user == null) {
             mPreferences.edit().remove(Constants.USER_PREFERENCES.USER_DETAILS).apply();
             return;
         }
-        ParseObject parseObject = user.getParseObject();
-        ParseGeoPoint location = user.getLocation();
-        user.setParseObject(null);
-        user.setLocation(null);
         try (ByteArrayOutputStream bytes = new ByteArrayOutputStream();
              ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(user);
@@ -60,9 +54,6 @@ public class UserPreference {
                     Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)).apply();
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            user.setParseObject(parseObject);
-            user.setLocation(location);
         }
     }
 

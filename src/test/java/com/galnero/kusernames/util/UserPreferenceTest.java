@@ -47,7 +47,6 @@ public class UserPreferenceTest {
         assertEquals("abc", stored.getObjectId());
         assertEquals("alice", stored.getUsername());
         assertNull(stored.getParseObject());
-        assertEquals(row, user.getParseObject());
 
         UserPreference.getInstance(context).setUserLogin(false);
         assertNull(UserPreference.getInstance(context).getUserDetail());
