@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -70,6 +71,15 @@ public final class Backend {
         return create("KUsers", "{\"username\":\"" + username + "\",\"is_male\":" + (male ? 1 : 0)
                 + ",\"code\":\"" + code + "\",\"country\":\"" + code + "\",\"age\":" + age
                 + ",\"popularity\":" + popularity + ",\"isOnline\":true,\"isPicture\":false,\"device_type\":\"android\"}");
+    }
+
+    /**
+     * Clicks a view and runs the main looper, which also lets ButterKnife take the next click (it
+     * drops a click that comes before the looper has run since the last one).
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, for at most 15 seconds. */

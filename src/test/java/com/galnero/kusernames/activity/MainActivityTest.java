@@ -53,7 +53,7 @@ public class MainActivityTest {
     }
 
     /** The usernames of the rows of the users list, once the users page has come in. */
-    static List<String> rows(Activity activity) throws Exception {
+    public static List<String> rows(Activity activity) throws Exception {
         LinearLayout layoutUsers = activity.findViewById(R.id.layoutUsers);
         List<String> names = new ArrayList<>();
         Backend.await(() -> {
@@ -115,7 +115,7 @@ public class MainActivityTest {
         MainActivity main = start();
         rows(main);
 
-        main.findViewById(R.id.imageMale).performClick();
+        Backend.click(main.findViewById(R.id.imageMale));
 
         List<String> names = rows(main);
         assertTrue(names.contains("bob"));
@@ -127,7 +127,7 @@ public class MainActivityTest {
         MainActivity main = start();
         rows(main);
 
-        main.findViewById(R.id.imageDiscover).performClick();
+        Backend.click(main.findViewById(R.id.imageDiscover));
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(CountryPickerActivity.class.getName(), picker.getComponent().getClassName());
         Country france = new Country();
@@ -147,8 +147,7 @@ public class MainActivityTest {
         rows(main);
         View offer = main.findViewById(R.id.layoutPopular);
 
-        offer.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Backend.click(offer);
 
         assertFalse(UserPreference.getInstance(main).isFeatureOnPopularPurchase());
         assertTrue(offer.isShown());
