@@ -3,8 +3,13 @@ package com.galnero.kusernames;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+
+import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.util.UserPreference;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -66,11 +71,51 @@ public final class Backend {
         return body.replaceAll(".*\"objectId\":\"([^\"]+)\".*", "$1");
     }
 
-    /** Creates a KUsers row of a user with a picture, who shows in every list, and returns its objectId. */
+    /** Uploads a small picture and returns the JSON of a File field that points at it. */
+    public static String picture(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpURLConnection connection = (HttpURLConnection) new URL(URL + "/files/" + name).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("X-Parse-Application-Id", BuildConfig.PARSE_APPLICATION_ID);
+        connection.setRequestProperty("X-Parse-Master-Key", MASTER_KEY);
+        connection.setRequestProperty("Content-Type", "image/png");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(png.toByteArray());
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return body.replace("{", "{\"__type\":\"File\",");
+        }
+    }
+
+    /** Creates a KUsers row without a picture and returns its objectId. */
     public static String user(String username, boolean male, String code, int age, int popularity) throws Exception {
-        return create("KUsers", "{\"username\":\"" + username + "\",\"is_male\":" + (male ? 1 : 0)
-                + ",\"code\":\"" + code + "\",\"country\":\"" + code + "\",\"age\":" + age
-                + ",\"popularity\":" + popularity + ",\"isOnline\":true,\"isPicture\":false,\"device_type\":\"android\"}");
+        return create("KUsers", userJson(username, male, code, age, popularity) + "}");
+    }
+
+    /** Creates a KUsers row with a picture, who also shows in the cards and the users strip. */
+    public static String userWithPicture(String username, boolean male, String code, int age, int popularity) throws Exception {
+        return create("KUsers", userJson(username, male, code, age, popularity)
+                + ",\"isPicture\":true,\"profile_url\":" + picture(username + ".png") + "}");
+    }
+
+    private static String userJson(String username, boolean male, String code, int age, int popularity) {
+        return "{\"username\":\"" + username + "\",\"is_male\":" + (male ? 1 : 0) + ",\"code\":\"" + code
+                + "\",\"country\":\"" + code + "\",\"age\":" + age + ",\"popularity\":" + popularity
+                + ",\"isOnline\":true,\"device_type\":\"android\"";
+    }
+
+    /** Logs the app in as the user of the given row, as the profile dialog does. */
+    public static KUser logIn(Context context, String objectId, String username) {
+        KUser me = new KUser();
+        me.setObjectId(objectId);
+        me.setUsername(username);
+        UserPreference.getInstance(context).setUserDetail(me);
+        UserPreference.getInstance(context).setUserLogin(true);
+        return me;
     }
 
     /**
@@ -80,6 +125,14 @@ public final class Backend {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for a second, for background work with nothing on screen to wait for. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     /** Runs the main looper until the condition holds, for at most 15 seconds. */

@@ -130,8 +130,11 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
             videoView.start();
         }
 
-        // The strip stays hidden unless a "User" extra is present and the lookup finds that user.
+        // The strip, and Block and Report, which act on the poster, stay hidden unless a "User"
+        // extra is present and the lookup finds that user.
         layoutUser.setVisibility(View.GONE);
+        tvBlock.setVisibility(View.GONE);
+        tvReport.setVisibility(View.GONE);
 
         if (getIntent().getExtras().containsKey("User")) {
             findUser(getIntent().getStringExtra("User"));
@@ -256,6 +259,8 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
                             .into(ivCountry);
 
                     layoutUser.setVisibility(View.VISIBLE);
+                    tvBlock.setVisibility(View.VISIBLE);
+                    tvReport.setVisibility(View.VISIBLE);
 
                     Glide.with(mContext)
                             .load(kUser.getAvatar_url())

@@ -33,6 +33,7 @@ import com.galnero.kusernames.fragment.GalleryFragment;
 import com.galnero.kusernames.fragment.MyChatFragment;
 import com.galnero.kusernames.model.ChatUser;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.UserPreference;
 import com.galnero.kusernames.util.UtilsDEFAULT;
 import com.github.sendgrid.SendGrid;
@@ -352,8 +353,7 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=kik.android")));
         } catch (ActivityNotFoundException anfe) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                    .parse("market://details?id=kik.android")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
         }
     }
 

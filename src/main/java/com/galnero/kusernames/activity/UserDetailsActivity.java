@@ -28,6 +28,7 @@ import com.galnero.kusernames.fragment.ChatFragment;
 import com.galnero.kusernames.fragment.GalleryFragment;
 import com.galnero.kusernames.fragment.KikChatFragment;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.util.Constants;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
@@ -238,13 +239,13 @@ public class UserDetailsActivity extends BaseAppCompatActivity implements View.O
     }
 
     /**
-     * Opens the store listing through a market: URI.
+     * Opens the store listing through a market: URI, or on the web when no store app takes it.
      */
     public void showKikInPlayStore(final Context context) {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=kik.android")));
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=kik.android")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
         }
     }
 

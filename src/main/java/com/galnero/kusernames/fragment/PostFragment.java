@@ -141,6 +141,9 @@ public class PostFragment extends BaseFragment {
     }
 
     private void initView() {
+        if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
+            currerUserId = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId();
+        }
         // Allow sharing file:// URIs on API 24+
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
@@ -438,7 +441,7 @@ public class PostFragment extends BaseFragment {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=kik.android")));
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=kik.android")));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
         }
     }
 

@@ -26,7 +26,7 @@ public class Constants {
     public static final String KIK_MESSENGER_API_BACK_URL = "kik-share://kik.com/back";
     public static final String KIK_MESSENGER_API_PROFILE_URL = "kik-share://kik.com/u/";
     public static final String KIK_MESSENGER_PLAY_STORE_URL = "market://details?id=kik.android";
-    public static final String KIK_MESSENGER_PLAY_STORE_WEB_URL = "market://details?id=kik.android";
+    public static final String KIK_MESSENGER_PLAY_STORE_WEB_URL = "https://play.google.com/store/apps/details?id=kik.android";
     /**
      * Login source values: facebook or instagram.
      */

@@ -46,14 +46,18 @@ public class MainActivityTest {
         Backend.user("alice", false, "US", 25, 0);
         Backend.user("bob", true, "US", 7, 0);
         Backend.user("claude", true, "FR", 31, 1);
+        Backend.user("didier", true, "FR", 40, 0);
     }
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** The usernames of the rows of the users list, once the users page has come in. */
-    public static List<String> rows(Activity activity) throws Exception {
+    /**
+     * The usernames of the rows of the users list, once the expected ones are there: the popular
+     * users come first, then the page of users.
+     */
+    public static List<String> rows(Activity activity, String... expected) throws Exception {
         LinearLayout layoutUsers = activity.findViewById(R.id.layoutUsers);
         List<String> names = new ArrayList<>();
         Backend.await(() -> {
@@ -64,7 +68,7 @@ public class MainActivityTest {
                     names.add(name.getText().toString());
                 }
             }
-            return !names.isEmpty() && !activity.findViewById(R.id.rl_progress_dialog).isShown();
+            return names.containsAll(List.of(expected));
         });
         return names;
     }
@@ -84,8 +88,7 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 
         assertTrue(shown(main) instanceof HomeFragment);
-        List<String> names = rows(main);
-        assertTrue(names.containsAll(List.of("alice", "bob", "claude")));
+        List<String> names = rows(main, "alice", "bob", "claude", "didier");
         assertTrue(names.indexOf("claude") < names.indexOf("alice"));
     }
 
@@ -113,19 +116,18 @@ public class MainActivityTest {
     @Test
     public void theMaleFilterShowsOnlyMaleUsers() throws Exception {
         MainActivity main = start();
-        rows(main);
+        rows(main, "alice");
 
         Backend.click(main.findViewById(R.id.imageMale));
 
-        List<String> names = rows(main);
-        assertTrue(names.contains("bob"));
+        List<String> names = rows(main, "bob", "didier");
         assertFalse(names.contains("alice"));
     }
 
     @Test
     public void theCountryFilterShowsOnlyThatCountrysUsers() throws Exception {
         MainActivity main = start();
-        rows(main);
+        rows(main, "alice");
 
         Backend.click(main.findViewById(R.id.imageDiscover));
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -135,8 +137,7 @@ public class MainActivityTest {
         france.setCode("FR");
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("data", france));
 
-        List<String> names = rows(main);
-        assertTrue(names.contains("claude"));
+        List<String> names = rows(main, "claude", "didier");
         assertFalse(names.contains("alice"));
         assertFalse(names.contains("bob"));
     }
@@ -144,7 +145,7 @@ public class MainActivityTest {
     @Test
     public void aPurchaseEndsUnpaidAndTheOfferStaysShown() throws Exception {
         MainActivity main = start();
-        rows(main);
+        rows(main, "alice");
         View offer = main.findViewById(R.id.layoutPopular);
 
         Backend.click(offer);

@@ -108,7 +108,7 @@ public class ProfileDialogFragmentTest {
         assertEquals("dave", me.getUsername());
         assertTrue(row.contains(me.getObjectId()));
         assertTrue(me.getAvatar_url().startsWith(Backend.URL));
-        assertTrue(MainActivityTest.rows(main).contains("dave"));
+        MainActivityTest.rows(main, "dave");
     }
 
     @Test

@@ -1,0 +1,120 @@
+package com.galnero.kusernames.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnero.kusernames.Backend;
+import com.galnero.kusernames.R;
+import com.galnero.kusernames.activity.FullImageActivity;
+import com.galnero.kusernames.activity.MainActivity;
+import com.yuyakaido.android.cardstackview.CardStackView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** HomeFragment with the cards and the gallery grid (imageListCard). */
+@RunWith(RobolectricTestRunner.class)
+public class CardModeTest {
+    private String claude;
+
+    @Before
+    public void users() throws Exception {
+        Backend.clear("KUsers", "Gallery");
+        Backend.user("nopicture", false, "US", 20, 0);
+        Backend.userWithPicture("alice", false, "US", 25, 0);
+        claude = Backend.userWithPicture("claude", true, "FR", 31, 0);
+    }
+
+    @After
+    public void listMode() {
+        MainActivity.isCardEnable = false;
+    }
+
+    private MainActivity cardMode() throws Exception {
+        MainActivity.isCardEnable = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.click(main.findViewById(R.id.imageListCard));
+        CardStackView cards = main.findViewById(R.id.activity_main_card_stack_view);
+        Backend.await(() -> cards.isShown() && cards.getChildCount() == 1 && !main.findViewById(R.id.rl_progress_dialog).isShown());
+        return main;
+    }
+
+    private static String topName(CardStackView cards) {
+        return ((TextView) cards.getChildAt(0).findViewById(R.id.item_name)).getText().toString();
+    }
+
+    private static void swipe(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 300, 100, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theCardsShowTheUsersWithAPictureAndASwipeShowsTheNext() throws Exception {
+        CardStackView cards = cardMode().findViewById(R.id.activity_main_card_stack_view);
+        Set<String> seen = new HashSet<>();
+        seen.add(topName(cards));
+
+        swipe(cards);
+        assertEquals(1, cards.getTopIndex());
+        seen.add(topName(cards));
+
+        assertEquals(Set.of("alice", "claude"), seen);
+    }
+
+    @Test
+    public void aLikeStoresMyIdInTheUsersLikes() throws Exception {
+        String me = Backend.create("KUsers", "{\"username\":\"me\"}");
+        Backend.logIn(org.robolectric.RuntimeEnvironment.getApplication(), me, "me");
+        CardStackView cards = cardMode().findViewById(R.id.activity_main_card_stack_view);
+        while (!topName(cards).equals("claude")) {
+            swipe(cards);
+        }
+
+        cards.getChildAt(0).findViewById(R.id.imageLike).performClick();
+
+        Backend.await(() -> {
+            try {
+                return Backend.request("GET", "/classes/KUsers/" + claude, null).contains("\"Likes\":[\"" + me + "\"]");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("100%", ((TextView) cards.getChildAt(0).findViewById(R.id.textLike)).getText().toString());
+    }
+
+    @Test
+    public void theGridShowsOnlyActivePicturesAndOpensTheViewer() throws Exception {
+        Backend.create("Gallery", "{\"PostBy\":\"" + claude + "\",\"Active\":true,\"Post\":" + Backend.picture("a.png") + "}");
+        Backend.create("Gallery", "{\"PostBy\":\"" + claude + "\",\"Active\":false,\"Post\":" + Backend.picture("b.png") + "}");
+        MainActivity main = cardMode();
+        RecyclerView grid = main.findViewById(R.id.rvPhotos);
+        Backend.await(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
+
+        android.content.Intent viewer = shadowOf(main).getNextStartedActivity();
+        assertEquals(FullImageActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(claude, viewer.getStringExtra("User"));
+        assertTrue(viewer.getStringExtra("Data").endsWith("a.png"));
+    }
+}
