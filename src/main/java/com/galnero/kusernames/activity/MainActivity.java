@@ -121,12 +121,15 @@ public class MainActivity extends BaseAppCompatActivity implements BillingProces
         fetchBlockUsers();
         fetchGenderCount(Constants.ACTION.MALE_COUNT, 1);
         fetchGenderCount(Constants.ACTION.FEMALE_COUNT, 0);
-        openMenu(Constants.MENU.BOTH);
     }
 
+    /**
+     * Reads my KUsers row's block list, then opens the users list, which leaves those users out.
+     */
     private void fetchBlockUsers() {
         listBlockUsers = new ArrayList<>();
         if (!UserPreference.getInstance(this).isUserLogin()) {
+            openMenu(Constants.MENU.BOTH);
             return;
         }
         ParseQuery<ParseObject> query = ParseQuery.getQuery("KUsers");
@@ -137,6 +140,7 @@ public class MainActivity extends BaseAppCompatActivity implements BillingProces
                 if (e == null && objects.size() > 0 && objects.get(0).getList("blockuser") != null) {
                     listBlockUsers.addAll(objects.get(0).<String>getList("blockuser"));
                 }
+                openMenu(Constants.MENU.BOTH);
             }
         });
     }

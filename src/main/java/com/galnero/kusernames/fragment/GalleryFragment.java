@@ -633,8 +633,9 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         Log.d(TAG, "onActivityResult() called with: requestCode = [" + requestCode + "], resultCode = [" + resultCode + "], data = [" + data + "]");
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results that carry an Intent are dispatched. A result with null data stops here.
-        if (data != null) {
+        // Only results that carry an Intent are dispatched, and the camera's (request code 4), which
+        // has none: the picture is in photoFile.
+        if (data != null || requestCode == 4) {
             checkPermissionOnActivityResult(requestCode, resultCode, data);
         }
     }

@@ -1379,7 +1379,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         if (MainActivity.isProfile) {
             return;
         }
-        if (data != null) {
+        if (data != null || requestCode == 4) {
             checkPermissionOnActivityResult(requestCode, resultCode, data);
         }
         if (requestCode == 101) {
