@@ -22,6 +22,7 @@ public class Message extends ParseObject {
     }
 
     public String setTYPE(String type) {
+        put(TYPE, type);
         return TYPE;
     }
     public String getTYPE() {
