@@ -293,7 +293,7 @@ public class DiscoverFragment extends BaseMapFragment implements
                                 user.setFlag(R.drawable.us);
                             }
                             user.setPictureApproved(listItem.getBoolean("isPicture"));
-                            if (!user.isPictureApproved()) {
+                            if (user.isPictureApproved()) {
                                 ParseFile avatar_urls = (ParseFile) listItem.get("profile_url");
                                 if (avatar_urls != null) {
                                     String imageUrl = avatar_urls.getUrl();
