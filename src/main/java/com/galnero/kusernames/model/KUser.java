@@ -10,9 +10,8 @@ import java.util.List;
 
 /**
  * Plain value holder for one user, copied by Java serialization, which leaves out its ParseObject
- * and location. The fields are package-private,
- * so code in this package can set them directly and skip the null defaults that some getters
- * apply.
+ * and location. The fields are package-private, so code in this package can set them directly and
+ * skip the null defaults that some getters apply.
  */
 public class KUser implements Serializable {
     String username;
