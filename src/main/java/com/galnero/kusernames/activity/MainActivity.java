@@ -48,7 +48,6 @@ import java.util.List;
  * full-screen ads.
  */
 public class MainActivity extends BaseAppCompatActivity implements BillingProcessor.IBillingHandler {
-    private static final String TAG = MainActivity.class.getName();
     private static final int MENU_RATE_APP = 8;
     private static final int MENU_SHARE_APP = 9;
 

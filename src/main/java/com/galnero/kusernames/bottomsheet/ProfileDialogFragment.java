@@ -47,6 +47,7 @@ import com.galnero.kusernames.parse.AppConfig;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.imperoit.permissionlib.PermissionRecaller;
 import com.imperoit.permissionlib.PermissionUtil;
+import com.parse.DeleteCallback;
 import com.parse.GetCallback;
 import com.parse.ParseException;
 import com.parse.ParseFile;
@@ -353,7 +354,7 @@ public class ProfileDialogFragment extends BottomSheetDialogFragment {
     void onDeleteProfile() {
         final String objectId = UserPreference.getInstance(requireContext()).getUserDetail().getObjectId();
         showProgress(true);
-        ParseObject.createWithoutData(BuildConfig.TABLE_USER, objectId).deleteInBackground(new com.parse.DeleteCallback() {
+        ParseObject.createWithoutData(BuildConfig.TABLE_USER, objectId).deleteInBackground(new DeleteCallback() {
             @Override
             public void done(ParseException e) {
                 showProgress(false);
