@@ -38,12 +38,6 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
 
     public KikCardAdapter(Context context) {
         super(context, 0);
-
-        // currerUserId stays null when no user is logged in. In that case the like and unlike
-        // checks below look for null.
-        if (UserPreference.getInstance(getContext()).isUserLogin())
-            currerUserId = UserPreference.getInstance(context).getUserDetail().getObjectId();
-
     }
 
     @Override
@@ -59,6 +53,10 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         final KUser user = getItem(position);
+        // The logged-in user is read at each bind, so a login during the session is seen.
+        // currerUserId is null while no user is logged in.
+        currerUserId = UserPreference.getInstance(getContext()).isUserLogin()
+                ? UserPreference.getInstance(getContext()).getUserDetail().getObjectId() : null;
 
         viewHolder.name.setText(user.getUsername());
         viewHolder.city.setText(user.getCountry());

@@ -10,12 +10,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnero.kusernames.Backend;
 import com.galnero.kusernames.R;
 import com.galnero.kusernames.activity.FullImageActivity;
 import com.galnero.kusernames.activity.MainActivity;
+import com.galnero.kusernames.util.UserPreference;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -48,7 +51,10 @@ public class CardModeTest {
 
     private MainActivity cardMode() throws Exception {
         MainActivity.isCardEnable = false;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return cardMode(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private MainActivity cardMode(MainActivity main) throws Exception {
         Backend.click(main.findViewById(R.id.imageListCard));
         CardStackView cards = main.findViewById(R.id.activity_main_card_stack_view);
         Backend.await(() -> cards.isShown() && cards.getChildCount() == 1 && !main.findViewById(R.id.rl_progress_dialog).isShown());
@@ -99,6 +105,37 @@ public class CardModeTest {
             }
         });
         assertEquals("100%", ((TextView) cards.getChildAt(0).findViewById(R.id.textLike)).getText().toString());
+    }
+
+    @Test
+    public void aLikeAfterAddingMyProfileInTheDialogStoresMyNewId() throws Exception {
+        // Earlier tests' activities are never destroyed: drop the static broadcast manager, so their
+        // fragments, on their own logged-out apps, don't take this test's login broadcast.
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
+        MainActivity.isCardEnable = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.openProfileDailog();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = main.getSupportFragmentManager().findFragmentByTag("ProfileDialogFragment").getView();
+        ((TextView) dialog.findViewById(R.id.etUserName)).setText("me");
+        Backend.click(dialog.findViewById(R.id.btAddMyProfile));
+        Backend.await(() -> UserPreference.getInstance(main).isUserLogin());
+        String me = UserPreference.getInstance(main).getUserDetail().getObjectId();
+        CardStackView cards = cardMode(main).findViewById(R.id.activity_main_card_stack_view);
+        String liked = topName(cards);
+
+        cards.getChildAt(0).findViewById(R.id.imageLike).performClick();
+
+        String where = "/classes/KUsers?where=" + android.net.Uri.encode("{\"username\":\"" + liked + "\"}");
+        Backend.await(() -> {
+            try {
+                return Backend.request("GET", where, null).contains("\"Likes\":[\"" + me + "\"]");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
