@@ -42,11 +42,13 @@ public class ParseModelTest {
         message.setFromUserId("me");
         message.setToUserId("you");
         message.setBody("hello");
+        message.setTYPE("text");
         message.save();
 
         List<Message> found = ParseQuery.getQuery(Message.class).whereEqualTo(Message.FROMUSER_ID_KEY, "me").find();
         assertEquals(1, found.size());
         assertEquals("hello", found.get(0).getBody());
         assertEquals("you", found.get(0).getToUserId());
+        assertEquals("text", found.get(0).getTYPE());
     }
 }

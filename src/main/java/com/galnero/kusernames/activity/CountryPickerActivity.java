@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public class CountryPickerActivity extends BaseAppCompatActivity {
 
-    static Context mContext;
+    Context mContext;
 
     CountryAdapter adapter;
     ArrayList<Country> countrylist, searchlist;

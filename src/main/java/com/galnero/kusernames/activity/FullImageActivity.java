@@ -178,8 +178,9 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
                 hideProgressDialog();
-                // An error or an empty result leaves kUser null and the strip hidden.
-                if (e == null && objects.size() > 0) {
+                // An error or an empty result leaves kUser null and the strip hidden, and so does
+                // an answer that comes after the screen was closed.
+                if (e == null && objects.size() > 0 && !isDestroyed()) {
                     final ParseObject user = objects.get(0);
                     Log.d(TAG, "done() called with: objects = [" + user.getObjectId() + "], e = [" + e + "]");
                     kUser = new KUser();
@@ -352,8 +353,8 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
     }
 
     /**
-     * Appends this poster's username to the signed-in user's "blockuser" list on the server and to
-     * MainActivity.listBlockUsers, then restarts MainActivity.
+     * Appends this poster's username to the signed-in user's "blockuser" list on the server and,
+     * once the server has stored it, to MainActivity.listBlockUsers, then restarts MainActivity.
      */
     private void blockuser() {
         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
@@ -379,7 +380,6 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
                     }
 
                     Userslist.add(kUser.getUsername());
-                    MainActivity.listBlockUsers.add(kUser.getUsername());
 
                     ParseObject user = objects.get(0);
                     user.put("blockuser", Userslist);
@@ -387,6 +387,11 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
                         @Override
                         public void done(ParseException e) {
                             hideProgressDialog();
+                            if (e != null) {
+                                showToast("Error: " + e.getMessage());
+                                return;
+                            }
+                            MainActivity.listBlockUsers.add(kUser.getUsername());
                             showToast("Block User Successfully.");
                             Intent intent = new Intent(mBaseAppCompatActivity, MainActivity.class);
                             intent.putExtra("notification", false);

@@ -527,9 +527,6 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
                     }
                     list.add(mKUser.getUsername());
 
-                    // The in-memory block list is updated before the save completes.
-                    MainActivity.listBlockUsers.add(mKUser.getUsername());
-
                     ParseObject gameScore = objects.get(0);
                     gameScore.put("blockuser", list);
                     gameScore.saveInBackground(new SaveCallback() {
@@ -537,6 +534,12 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
                         @Override
                         public void done(ParseException e) {
                             hideProgressDialog();
+                            if (e != null) {
+                                showToast("Error: " + e.getMessage());
+                                return;
+                            }
+                            // The in-memory block list follows the server once the save succeeds.
+                            MainActivity.listBlockUsers.add(mKUser.getUsername());
                             showToast("Block User Successfully.");
                             Intent mIntent = new Intent(mBaseAppCompatActivity, MainActivity.class);
                             mIntent.putExtra("notification", false);
@@ -635,6 +638,10 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
 
         protected void onPostExecute(String feed) {
             hideProgressDialog();
+            if (exception != null) {
+                showToast("Error: " + exception.getMessage());
+                return;
+            }
             showToast("You have successfully reported a user.");
         }
 

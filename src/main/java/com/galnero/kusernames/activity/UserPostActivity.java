@@ -51,16 +51,18 @@ public class UserPostActivity extends BaseAppCompatActivity {
     @BindView(R.id.layoutAd)
     LinearLayout layoutAd;
     /**
-     * Source of masking stars. Every word in MainActivity.listWords must be non-empty and at most
-     * one character longer than this string, or substring throws.
+     * Source of masking stars. Every word in MainActivity.listWords must be at most as long as
+     * this string, or substring throws.
      */
     String replaceStar = "************************************************************************************************************************************************************************************";
     ArrayList<KUser> mData;
     /**
      * Skip offset for the next query. It starts from the "sliderCount" extra and grows by
-     * sliderLimit after every response.
+     * sliderLimit after every successful response.
      */
     private int sliderCount = 0;
+    /** True while a query is pending, so a second one doesn't fetch the same page again. */
+    private boolean isFetchingSlider;
     private int sliderLimit = 10;
     @BindView(R.id.textCount)
     TextView textCount;
@@ -133,6 +135,10 @@ public class UserPostActivity extends BaseAppCompatActivity {
     }
 
     private void callFetchSlider() {
+        if (isFetchingSlider) {
+            return;
+        }
+        isFetchingSlider = true;
         ParseQuery<ParseObject> parseQuery = new ParseQuery<ParseObject>("KUsers");
         // Keeps only users that have a username, an online flag and a profile file, have isPicture
         // true, and have a popular_purchased_date different from the given value. Most recently
@@ -154,13 +160,14 @@ public class UserPostActivity extends BaseAppCompatActivity {
         parseQuery.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> parseObjects, ParseException e) {
+                isFetchingSlider = false;
                 try {
                     if (getApplicationContext() != null) {
                         hideProgressDialog();
-                        // Advanced before the error check, so a failed page is skipped rather than
-                        // retried. It also grows by the full limit when fewer rows come back.
-                        sliderCount = sliderCount + sliderLimit;
                         if (e == null) {
+                            // Advanced only on success, so a failed page is asked for again. It
+                            // grows by the full limit when fewer rows come back.
+                            sliderCount = sliderCount + sliderLimit;
                             Log.d(TAG, "Users List = [" + parseObjects.size() + "]");
 
                             for (ParseObject item : parseObjects) {
@@ -178,7 +185,7 @@ public class UserPostActivity extends BaseAppCompatActivity {
                                     for (int i = 0; i < listWord.size(); i++) {
                                         String searchWord = listWord.get(i);
                                         userName = userName.replace(searchWord,
-                                                replaceStar.substring(0, searchWord.length() - 1));
+                                                replaceStar.substring(0, searchWord.length()));
                                     }
                                 }
                                 kUser.setUsername(userName);

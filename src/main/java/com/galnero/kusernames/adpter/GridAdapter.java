@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -92,17 +93,17 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     /**
-     * The list must not be empty, because the last element is read first. Adding never puts a
-     * second null on the end, and removing only drops a trailing null.
+     * Adding never puts a second null on the end, and removing only drops a trailing null. An
+     * empty list gets the marker alone.
      */
     public void addLoadMore(boolean isAdd) {
 
         if (isAdd) {
-            if (mList.get(mList.size() - 1) != null) {
+            if (mList.isEmpty() || mList.get(mList.size() - 1) != null) {
                 mList.add(null);
             }
         } else {
-            if (mList.get(mList.size() - 1) == null) {
+            if (!mList.isEmpty() && mList.get(mList.size() - 1) == null) {
                 mList.remove(mList.size() - 1);
             }
         }
@@ -114,7 +115,17 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
+    public int getItemViewType(int position) {
+        // The null load-more marker is shown as a spinner.
+        return mList.get(position) == null ? 1 : 0;
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {
+            };
+        }
         View view;
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_user_grid, parent, false);
         return new KuserViewHolder(view);
@@ -122,7 +133,9 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((KuserViewHolder) holder).bindData(mList.get(position), position);
+        if (holder instanceof KuserViewHolder) {
+            ((KuserViewHolder) holder).bindData(mList.get(position), position);
+        }
 
 
     }

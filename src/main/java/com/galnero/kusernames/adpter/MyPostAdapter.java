@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -89,16 +90,15 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     /**
      * Shows or hides the load-more marker by adding or removing one trailing null. A marker is
-     * never added twice. The list must not be empty here, or get(size - 1) throws
-     * IndexOutOfBoundsException.
+     * never added twice, and an empty list gets the marker alone.
      */
     public void addLoadMore(boolean isLoadMore) {
         if (isLoadMore) {
-            if (mList.get(mList.size() - 1) != null) {
+            if (mList.isEmpty() || mList.get(mList.size() - 1) != null) {
                 mList.add(null);
             }
         } else {
-            if (mList.get(mList.size() - 1) == null) {
+            if (!mList.isEmpty() && mList.get(mList.size() - 1) == null) {
                 mList.remove(mList.size() - 1);
             }
         }
@@ -106,14 +106,26 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
+    public int getItemViewType(int position) {
+        // The null load-more marker is shown as a spinner.
+        return mList.get(position) == null ? 1 : 0;
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 1) {
+            return new RecyclerView.ViewHolder(new ProgressBar(viewGroup.getContext())) {
+            };
+        }
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_user_post, viewGroup, false);
         return new KuserViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((KuserViewHolder) holder).bindData(mList.get(position), position);
+        if (holder instanceof KuserViewHolder) {
+            ((KuserViewHolder) holder).bindData(mList.get(position), position);
+        }
     }
 
     @Override

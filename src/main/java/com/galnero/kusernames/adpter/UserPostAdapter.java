@@ -115,6 +115,9 @@ public class UserPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // "See All Users".
             if(mKUser==null)
             {
+                // A recycled user card may still load its avatar and keep its colour.
+                Glide.with(mContext).clear(imageUser);
+                mCardView.setBackgroundColor(Color.WHITE);
                 if(position==0)
                 {
                     textUserName.setText("Add");

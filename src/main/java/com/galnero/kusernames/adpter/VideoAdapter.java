@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -86,14 +87,14 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     /**
      * Adds at most one null marker at the end, and removes it only when it is actually last.
-     * Calling this twice in a row changes nothing more.
+     * Calling this twice in a row changes nothing more. An empty list gets the marker alone.
      */
     public void addLoadMore(boolean isAddLoading) {
         if (isAddLoading) {
-            if (mList.get(mList.size() - 1) != null)
+            if (mList.isEmpty() || mList.get(mList.size() - 1) != null)
                 mList.add(null);
         } else {
-            if (mList.get(mList.size() - 1) == null)
+            if (!mList.isEmpty() && mList.get(mList.size() - 1) == null)
                 mList.remove(mList.size() - 1);
         }
         notifyDataSetChanged();
@@ -101,6 +102,10 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 2) {
+            return new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {
+            };
+        }
         if (viewType == 1) {
             View k = LayoutInflater
                     .from(parent.getContext())
@@ -119,7 +124,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder instanceof KuserViewHolder) {
             final KuserViewHolder kview = (KuserViewHolder) holder;
             kview.bindData(mList.get(position), position);
-        } else {
+        } else if (holder instanceof AddViewHolder) {
             AddViewHolder aview = (AddViewHolder) holder;
             aview.bindData(mList.get(position), position);
         }
@@ -128,7 +133,10 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemViewType(int position) {
         // Type 0 inflates row_add_video and type 1 inflates row_user_video. It is keyed on whether
-        // the username is null.
+        // the username is null. The null load-more marker is type 2, a spinner.
+        if (mList.get(position) == null) {
+            return 2;
+        }
         return mList.get(position).getUsername() == null ? 0 : 1;
     }
 

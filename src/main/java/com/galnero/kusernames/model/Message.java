@@ -26,7 +26,7 @@ public class Message extends ParseObject {
         return TYPE;
     }
     public String getTYPE() {
-        return TYPE;
+        return getString(TYPE);
     }
 
     public String getToUserId() {

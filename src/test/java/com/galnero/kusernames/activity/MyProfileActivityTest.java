@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -86,5 +87,21 @@ public class MyProfileActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("notification", false)).setup().get();
         List<String> names = MainActivityTest.rows(main, "claude", "alice");
         assertFalse(names.contains("bob"));
+    }
+
+    @Test
+    public void aBlockThatTheServerRefusesIsNotTakenAsDone() throws Exception {
+        String me = Backend.user("me", true, "US", 30, 0);
+        Backend.request("PUT", "/classes/KUsers/" + me, "{\"ACL\":{\"*\":{\"read\":true}}}");
+        Backend.logIn(RuntimeEnvironment.getApplication(), me, "me");
+        MainActivity.listBlockUsers.clear();
+        MyProfileActivity profile = open(0);
+
+        Backend.click(profile.findViewById(R.id.tvBlock));
+        Backend.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+
+        Backend.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error"));
+        assertTrue(MainActivity.listBlockUsers.isEmpty());
+        assertEquals(null, shadowOf(profile).getNextStartedActivity());
     }
 }
