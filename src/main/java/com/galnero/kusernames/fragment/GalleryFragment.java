@@ -644,14 +644,14 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
         if (requestCode == 3) {
             initSelectedImage(requestCode, resultCode, data);
-        } else if (requestCode == 8) {
+        } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
                     .setFixedDuration(3).start(this, startForResult);
         } else if (requestCode == 4) {
             initSelectedImage(requestCode, resultCode, data);
-        }else if (requestCode == 7) {
+        }else if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
@@ -680,11 +680,15 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] image = stream.toByteArray();
         final ParseFile parseFileProfile = new ParseFile("gallery.png", image);
-        // The thumbnail save's ParseException is not checked. The video upload starts whatever the
-        // outcome.
+        // The video upload starts only once the thumbnail is saved.
         parseFileProfile.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {
+                if (e != null) {
+                    pgdialog.dismiss();
+                    showToast("Error: " + e.getMessage());
+                    return;
+                }
                 try{
                     FileInputStream fis = new FileInputStream(inputFile);
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -694,6 +698,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                     while ((bytesRead = fis.read(buffer)) != -1) {
                         bos.write(buffer, 0, bytesRead);
                     }
+                    fis.close();
                     byte[] videoBytes = bos.toByteArray();
                     final ParseFile file = new ParseFile("gallery.mp4", videoBytes);
                     file.saveInBackground(new SaveCallback() {
@@ -897,8 +902,11 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                 }
 
                 // The empty-state text depends on the adapter's total item count, not on this
-                // page, so it appears only when nothing has loaded at all.
-                textEmpty.setVisibility((mPostAdapter.getItemCount() == 0) ? View.VISIBLE : View.GONE);
+                // page, so it appears only when nothing has loaded at all. It is gone with the
+                // view when the answer comes after the user left.
+                if (textEmpty != null) {
+                    textEmpty.setVisibility((mPostAdapter.getItemCount() == 0) ? View.VISIBLE : View.GONE);
+                }
                 hideProgressDialog();
             }
         });

@@ -170,6 +170,8 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     private int swipedCount = 0;
     private int rewardAd = 0;
     private boolean boolSwipeRefresh = false;
+    /** True while the next page of cards is loading, so further swipes don't ask for more. */
+    private boolean isFetchingCards = false;
     private PermissionUtil permissionUtil;
     String replaceStar = "************************************************************************************************************************************************************************************";
     private int loadUserType = 1;
@@ -261,8 +263,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 Log.d("CardStackView", "Remain: " + remainder);
                 if (remainder < 5) {
                     if (UserPreference.getInstance(mBaseAppCompatActivity).isMoreUsersPurchase()) {
-                        offset = offset + 15;
-                        fetchUsers(true);
+                        if (!isFetchingCards) {
+                            isFetchingCards = true;
+                            // A page of cards holds 9 users.
+                            offset = offset + 9;
+                            fetchUsers(true);
+                        }
                     } else if (remainder == 0) {
                         layoutCardPurchase.setVisibility(View.VISIBLE);
                     }
@@ -445,7 +451,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                     List<String> language = MainActivity.listWords;
                                     for (int i = 0; i < language.size(); i++) {
                                         String word = language.get(i);
-                                        userNameLanguage = userNameLanguage.replace(word, replaceStar.substring(0, word.length() - 1));
+                                        userNameLanguage = userNameLanguage.replace(word, replaceStar.substring(0, word.length()));
                                     }
                                 }
                                 mKUser.setUsername(userNameLanguage);
@@ -834,7 +840,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             List<String> language = MainActivity.listWords;
             for (int i = 0; i < language.size(); i++) {
                 String word = language.get(i);
-                userNameLanguage = userNameLanguage.replace(word, replaceStar.substring(0, word.length() - 1));
+                userNameLanguage = userNameLanguage.replace(word, replaceStar.substring(0, word.length()));
             }
         }
         mKUser.setUsername(userNameLanguage);
@@ -935,9 +941,11 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(final List<ParseObject> objects, final ParseException e) {
+                isFetchingCards = false;
                 try {
                     if (getContext() != null) {
                         mSwipeRefreshLayout.setRefreshing(false);
+                        boolSwipeRefresh = false;
                         List<KUser> listKusers = new ArrayList<>();
                         if (e == null) {
                             Log.d(TAG, "Users List = [" + objects.size() + "]");
@@ -966,7 +974,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                     List<String> language = MainActivity.listWords;
                                     for (int i = 0; i < language.size(); i++) {
                                         String word = language.get(i);
-                                        userNameLanguage = userNameLanguage.replace(word, replaceStar.substring(0, word.length() - 1));
+                                        userNameLanguage = userNameLanguage.replace(word, replaceStar.substring(0, word.length()));
                                     }
                                 }
                                 mKUser.setUsername(userNameLanguage);
@@ -1037,7 +1045,10 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                             hideProgressDialog();
 
 
-                            mKikCardAdapter.clear();
+                            // After fetchPopular (boolAd false) its popular cards stay.
+                            if (boolAd) {
+                                mKikCardAdapter.clear();
+                            }
                             mKikCardAdapter.addAll(listKusers);
 
                             if (UserPreference.getInstance(mBaseAppCompatActivity).isLongReportMessage()) {
@@ -1048,6 +1059,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    hideProgressDialog();
                 }
             }
         });
@@ -1415,7 +1427,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
         if (requestCode == 3) {
             initSelectedImage(requestCode, resultCode, data);
-        } else if (requestCode == 8) {
+        } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
@@ -1425,7 +1437,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         } else if (requestCode == 4) {
             initSelectedImage(requestCode, resultCode, data);
 
-        } else if (requestCode == 7) {
+        } else if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
@@ -1461,6 +1473,11 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         final ParseFile parseFileProfile = new ParseFile("gallery.png", byteArrayBitmap);
         parseFileProfile.saveInBackground(new SaveCallback() {
             public void done(ParseException e) {
+                if (e != null) {
+                    pgdialog.dismiss();
+                    showToast("Error: " + e.getMessage());
+                    return;
+                }
                 try {
                     FileInputStream fis = new FileInputStream(inputFile);
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -1468,6 +1485,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     for (int readNum; (readNum = fis.read(b)) != -1; ) {
                         bos.write(b, 0, readNum);
                     }
+                    fis.close();
                     byte[] bytes = bos.toByteArray();
                     final ParseFile file = new ParseFile("gallery.mp4", bytes);
                     file.saveInBackground(new SaveCallback() {

@@ -17,6 +17,7 @@ import com.galnero.kusernames.Backend;
 import com.galnero.kusernames.R;
 import com.galnero.kusernames.activity.FullImageActivity;
 import com.galnero.kusernames.activity.MainActivity;
+import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.UserPreference;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -51,7 +54,10 @@ public class CardModeTest {
 
     private MainActivity cardMode() throws Exception {
         MainActivity.isCardEnable = false;
-        return cardMode(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The list's own load ends first, so that its answers don't add to the cards.
+        Backend.await(() -> !main.findViewById(R.id.rl_progress_dialog).isShown());
+        return cardMode(main);
     }
 
     private MainActivity cardMode(MainActivity main) throws Exception {
@@ -65,11 +71,16 @@ public class CardModeTest {
         return ((TextView) cards.getChildAt(0).findViewById(R.id.item_name)).getText().toString();
     }
 
-    private static void swipe(View view) {
+    /** Swipes the top card away without running the main looper, so no answer comes in between. */
+    private static void drag(View view) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 100, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 150, 100, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 300, 100, 0));
+    }
+
+    private static void swipe(View view) {
+        drag(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -84,6 +95,49 @@ public class CardModeTest {
         seen.add(topName(cards));
 
         assertEquals(Set.of("alice", "claude"), seen);
+    }
+
+    private static List<String> swipeThrough(CardStackView cards) {
+        List<String> names = new ArrayList<>();
+        while (cards.getChildCount() > 0) {
+            names.add(topName(cards));
+            swipe(cards);
+        }
+        return names;
+    }
+
+    @Test
+    public void thePopularPicksLeadTheCardsAndStayThere() throws Exception {
+        Backend.userWithPicture("pat", true, "US", 40, 1);
+        CardStackView cards = cardMode().findViewById(R.id.activity_main_card_stack_view);
+
+        List<String> names = swipeThrough(cards);
+
+        assertEquals(List.of("pat", "pat"), names.subList(0, 2));
+        assertEquals(Set.of("pat", "alice", "claude"), new HashSet<>(names.subList(2, names.size())));
+        assertEquals(5, names.size());
+    }
+
+    @Test
+    public void withMoreUsersBoughtTheNextPageOfCardsComesOnceAndInOrder() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            Backend.userWithPicture("u" + i, true, "US", 20 + i, 0);
+        }
+        UserPreference.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setPurchase(Constants.GET_MORE_USERS, true);
+        CardStackView cards = cardMode().findViewById(R.id.activity_main_card_stack_view);
+        assertEquals("u10", topName(cards));
+
+        for (int i = 0; i < 4; i++) {
+            swipe(cards);
+        }
+        // The fifth swipe leaves four cards and asks for the next page; the sixth comes before it.
+        drag(cards);
+        drag(cards);
+
+        Backend.await(() -> cards.getChildCount() == 1 && topName(cards).equals("u1"));
+        Backend.settle();
+        assertEquals(1, cards.getChildCount());
+        assertEquals("u1", topName(cards));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.galnero.kusernames.Backend;
 import com.galnero.kusernames.R;
 import com.galnero.kusernames.activity.MyProfileActivity;
 import com.galnero.kusernames.bottomsheet.PickerDialogFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
@@ -74,5 +76,24 @@ public class GalleryFragmentTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void switchingTabsBeforeTheAnswersComeLeavesNothingBehind() throws Exception {
+        Backend.clear("KUsers", "Gallery", "ChatUser");
+        String me = Backend.user("me", true, "US", 30, 0);
+        Backend.logIn(RuntimeEnvironment.getApplication(), me, "me");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class).putExtra("User", true);
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
+        Backend.settle();
+        TabLayout tabs = profile.findViewById(R.id.mTabLayout);
+
+        // My Chat, then My Gallery, each left before its query answers.
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        tabs.getTabAt(1).select();
+        Backend.settle();
+
+        assertTrue(profile.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyChatFragment);
     }
 }
