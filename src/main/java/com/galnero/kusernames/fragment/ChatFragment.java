@@ -257,9 +257,8 @@ public class ChatFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 StaticUtils.hideKeyBoard(getActivity());
-                // Only an empty field is rejected here. Whitespace-only text passes, and
-                // sendMessage trims it, so the saved body can be empty.
-                if (TextUtils.isEmpty(etMessage.getText().toString())) {
+                // An empty or whitespace-only field is rejected, as sendMessage trims the text.
+                if (TextUtils.isEmpty(etMessage.getText().toString().trim())) {
                     showToast("Please enter message!");
                     return;
                 } else if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
@@ -320,7 +319,7 @@ public class ChatFragment extends BaseFragment {
     // Send a message to Parse
     private void sendMessage() {
         // The message is saved in the background, and the text field is cleared without waiting
-        // for the result. On failure the text is only logged, not restored.
+        // for the result. On failure the text is only logged, not restored, and no push is sent.
         Message message = new Message();
         message.setBody(etMessage.getText().toString().trim());
         message.setToUserId(mKUser.getObjectId());
@@ -337,6 +336,10 @@ public class ChatFragment extends BaseFragment {
                         chatUser.increment("count", 1);
                         chatUser.saveInBackground();
                     }
+                    // The push uses the body read before the field was cleared. It is skipped
+                    // when the recipient has no push id.
+                    if (!TextUtils.isEmpty(mKUser.getPushId()))
+                        sendPush(mKUser.getPushId(), UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getUsername() + " sent message", message.getBody());
                 } else {
                     Log.e(TAG, "Failed to save message", e);
                 }
@@ -344,10 +347,6 @@ public class ChatFragment extends BaseFragment {
         });
         // Clear the EditText
         etMessage.setText(null);
-        // The push is sent whatever the save outcome, using the body that was read before the
-        // field was cleared. It is skipped when the recipient has no push id.
-        if (!TextUtils.isEmpty(mKUser.getPushId()))
-            sendPush(mKUser.getPushId(), UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getUsername() + " sent message", message.getBody());
     }
 
     /**

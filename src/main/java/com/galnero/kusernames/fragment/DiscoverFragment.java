@@ -55,6 +55,7 @@ import com.parse.ParseQuery;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -269,7 +270,7 @@ public class DiscoverFragment extends BaseMapFragment implements
                                 // later word can match text produced by an earlier replacement.
                                 for (int i = 0; i < listWords.size(); i++) {
                                     String wortToReplace = listWords.get(i);
-                                    int wortLenth = wortToReplace.length() - 1;
+                                    int wortLenth = wortToReplace.length();
                                     userName = userName
                                             .replace(wortToReplace,
                                                     replaceStar.substring(0, wortLenth));
@@ -339,14 +340,13 @@ public class DiscoverFragment extends BaseMapFragment implements
 
                             user.setDateLastConnected(listItem.getUpdatedAt());
                             String timeAgo = GetTimeAgo(user.getDateLastConnected());
-                            // An empty result (a day or older, or a time not in the past) gets a
-                            // random label between 12 and 24 hours, because nextInt(13) gives 0 to
-                            // 12.
+                            // An empty result (a day or older, or a time not in the past) gets the
+                            // date of the last update.
                             if (timeAgo == null || timeAgo.trim().length() == 0) {
                                 Random rand = new Random();
                                 int n = rand.nextInt(13) + 12;
 
-                                timeAgo = n + "hours ago";
+                                timeAgo = new SimpleDateFormat("EEE MM/dd/yyyy", Locale.getDefault()).format(user.getDateLastConnected());
                             }
 
                             user.setLeftTime(timeAgo);
@@ -632,7 +632,8 @@ public class DiscoverFragment extends BaseMapFragment implements
             List<Address> addresses;
             geocoder = new Geocoder(mBaseAppCompatActivity, Locale.getDefault());
             addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1); // Here 1 represent max location result to returned
-            if (addresses != null && addresses.size() > 0) {
+            // An address at sea has no country code.
+            if (addresses != null && addresses.size() > 0 && addresses.get(0).getCountryCode() != null) {
                 String countryCode = addresses.get(0).getCountryCode().toUpperCase();
                 String countryName = addresses.get(0).getCountryName();
                 // The first detected country is saved and never overwritten.

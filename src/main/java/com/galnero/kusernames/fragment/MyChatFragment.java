@@ -35,9 +35,11 @@ import com.parse.ParseObject;
 import com.parse.ParseQuery;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -97,7 +99,8 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                 // succeeds or fails.
                 pgdialog.dismiss();
 
-                if (e == null) {
+                // Nothing is shown when the answer comes after the view was destroyed.
+                if (e == null && rvChat != null) {
 
                     for (ParseObject parseObject : objects) {
                         KUser kUser = new KUser();
@@ -118,10 +121,10 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                             List<String> strings = MainActivity.listWords;
                             for (int i = 0; i < strings.size(); i++) {
                                 String s = strings.get(i);
-                                // Each match becomes s.length() - 1 stars, e.g. "word" becomes
-                                // "***". A blocked word must be between 1 and replaceStar.length()
-                                // + 1 characters long, or substring throws.
-                                userName = userName.replace(s, replaceStar.substring(0, s.length() - 1));
+                                // Each match becomes s.length() stars, e.g. "word" becomes "****".
+                                // A blocked word must be at most replaceStar.length() characters
+                                // long, or substring throws.
+                                userName = userName.replace(s, replaceStar.substring(0, s.length()));
                             }
                         }
                         kUser.setUsername(userName);
@@ -188,11 +191,11 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                         kUser.setDateLastConnected(parseObject.getUpdatedAt());
                         String dateLastText = GetTimeAgo(kUser.getDateLastConnected());
                         // GetTimeAgo returns "" for gaps of a day or more, future dates and gaps
-                        // under one second. A random value from 12 to 24 is shown instead.
+                        // under one second. The date of the last update is shown instead.
                         if (dateLastText == null || dateLastText.trim().length() == 0) {
                             Random mRandom = new Random();
                             int mNumber = mRandom.nextInt(13) + 12;
-                            dateLastText = mNumber + "hours ago";
+                            dateLastText = new SimpleDateFormat("EEE MM/dd/yyyy", Locale.getDefault()).format(kUser.getDateLastConnected());
                         }
                         kUser.setLeftTime(dateLastText);
                         userAdapter.add(kUser);
@@ -272,6 +275,11 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
         query.orderByDescending("updatedAt");
         query.findInBackground(new FindCallback<ChatUser>() {
             public void done(List<ChatUser> messages, ParseException e) {
+                if (textEmpty == null) {
+                    // The view was destroyed before the answer came: only the dialog is left.
+                    pgdialog.dismiss();
+                    return;
+                }
                 if (e == null) {
                     ArrayList<String> mList = new ArrayList<>();
                     ArrayList<Integer> chatCountList = new ArrayList<>();

@@ -319,6 +319,11 @@ public class PostFragment extends BaseFragment {
                     boolLike = !boolLike;
                     setImage();
                 } else {
+                    // The list goes back to what the server holds.
+                    if (!boolLike)
+                        listLike.remove(currerUserId);
+                    else
+                        listLike.add(currerUserId);
                     e.printStackTrace();
                 }
             }
@@ -344,6 +349,10 @@ public class PostFragment extends BaseFragment {
                     boolUnLike = !boolUnLike;
                     setImage();
                 } else {
+                    if (!boolUnLike)
+                        listUnLike.remove(currerUserId);
+                    else
+                        listUnLike.add(currerUserId);
                     e.printStackTrace();
                 }
             }
@@ -368,6 +377,10 @@ public class PostFragment extends BaseFragment {
 
         if (listUnLike == null)
             listUnLike = new ArrayList<>();
+
+        // An answer that comes after the view was destroyed has no views to draw on.
+        if (imageLike == null)
+            return;
 
         int count = listLike.size() + listUnLike.size();
 

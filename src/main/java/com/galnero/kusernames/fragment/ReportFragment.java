@@ -105,8 +105,8 @@ public class ReportFragment extends BaseFragment {
                     object.saveInBackground(new SaveCallback() {
                         @Override
                         public void done(ParseException e) {
-                            // The dialog is hidden on both outcomes. On failure only the stack
-                            // trace is printed, and the form keeps its input.
+                            // The dialog is hidden on both outcomes. On failure the error is
+                            // shown, and the form keeps its input.
                             hideProgressDialog();
                             if (e == null) {
                                 // Success also switches the activity to menu entry 1.
@@ -114,6 +114,7 @@ public class ReportFragment extends BaseFragment {
                                 ((MainActivity) mBaseAppCompatActivity).openMenu(1);
                             } else {
                                 e.printStackTrace();
+                                showToast("Error: " + e.getMessage());
                             }
                         }
                     });

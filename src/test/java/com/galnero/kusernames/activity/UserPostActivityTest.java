@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,22 +52,28 @@ public class UserPostActivityTest {
         assertEquals(tapped.getUsername(), ((TextView) current.getView().findViewById(R.id.textUsername)).getText().toString());
     }
 
-    @Test
-    public void aLikeInThePagerStoresMyIdInTheUsersLikes() throws Exception {
+    private String me;
+    private String bob;
+    private ImageView like;
+
+    /** Logs me in and opens the pager on bob, whose row has loaded when this returns. */
+    private ActivityController<UserPostActivity> pagerOnBob() throws Exception {
         Backend.clear("KUsers");
-        String me = Backend.user("me", true, "US", 30, 0);
+        me = Backend.user("me", true, "US", 30, 0);
         Backend.logIn(RuntimeEnvironment.getApplication(), me, "me");
-        String bob = Backend.userWithPicture("bob", true, "US", 7, 0);
+        bob = Backend.userWithPicture("bob", true, "US", 7, 0);
         KUser user = new KUser();
         user.setUsername("bob");
         ArrayList<KUser> strip = new ArrayList<>(Arrays.asList(null, user, null));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserPostActivity.class).putExtra("data", strip);
-        UserPostActivity posts = Robolectric.buildActivity(UserPostActivity.class, intent).setup().get();
-        ImageView like = posts.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.imageLike);
+        ActivityController<UserPostActivity> posts = Robolectric.buildActivity(UserPostActivity.class, intent).setup();
+        like = posts.get().getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.imageLike);
         Backend.settle();
+        return posts;
+    }
 
-        Backend.click(like);
-
+    /** Waits until bob's row holds exactly my like. */
+    private void awaitMyLike() throws InterruptedException {
         Backend.await(() -> {
             try {
                 return Backend.request("GET", "/classes/KUsers/" + bob, null).contains("\"Likes\":[\"" + me + "\"]");
@@ -74,5 +81,38 @@ public class UserPostActivityTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void aLikeInThePagerStoresMyIdInTheUsersLikes() throws Exception {
+        pagerOnBob();
+
+        Backend.click(like);
+
+        awaitMyLike();
+    }
+
+    @Test
+    public void aLikeThatTheServerRefusedCountsOnceWhenTappedAgain() throws Exception {
+        pagerOnBob();
+        Backend.request("PUT", "/classes/KUsers/" + bob, "{\"ACL\":{\"*\":{\"read\":true}}}");
+        Backend.click(like);
+        Backend.settle();
+        Backend.request("PUT", "/classes/KUsers/" + bob, "{\"ACL\":{\"*\":{\"read\":true,\"write\":true}}}");
+
+        Backend.click(like);
+
+        awaitMyLike();
+    }
+
+    @Test
+    public void closingThePagerBeforeALikeIsSavedLeavesNothingBehind() throws Exception {
+        ActivityController<UserPostActivity> posts = pagerOnBob();
+
+        like.performClick();
+        posts.pause().stop().destroy();
+
+        awaitMyLike();
+        Backend.settle();
     }
 }

@@ -42,11 +42,17 @@ import java.util.Locale;
 @Config(shadows = DiscoverFragmentTest.FranceGeocoder.class)
 public class DiscoverFragmentTest {
 
-    /** Android's geocoder asks a service that this machine lacks: every place here is in France. */
+    /**
+     * Android's geocoder asks a service that this machine lacks: every place here is in France, but
+     * for the point 0, 0, which is at sea and has no country.
+     */
     @Implements(Geocoder.class)
     public static class FranceGeocoder {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (latitude == 0 && longitude == 0) {
+                return List.of(new Address(Locale.ENGLISH));
+            }
             return getFromLocationName("France", maxResults);
         }
 
@@ -133,5 +139,17 @@ public class DiscoverFragmentTest {
         assertEquals(MyProfileActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertEquals(username, MyProfileActivity.mKUser.getUsername());
         assertTrue(MyProfileActivity.mKUser.getAvatar_url().endsWith("pic.png"));
+    }
+
+    @Test
+    public void aPlaceAtSeaKeepsMyCountry() throws Exception {
+        Location sea = new Location(LocationManager.GPS_PROVIDER);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(sea);
+
+        shadowOf((ListView) main.findViewById(R.id.listMenu)).performItemClick(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        pins(2);
+        assertEquals("FR", UserPreference.getInstance(main).getCountryCode());
     }
 }

@@ -41,7 +41,7 @@ public class ReportFragmentTest {
 
         Backend.click(main.findViewById(R.id.btnSubmit));
 
-        Backend.await(() -> "You have successfully reported a user.".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.await(() -> ShadowToast.showedToast("You have successfully reported a user."));
         String reports = Backend.request("GET", "/classes/Report", null);
         assertTrue(reports, reports.contains("\"PostBy\":\"me\"") && reports.contains("\"ReportTo\":\"bob\"") && reports.contains("\"Message\":\"spam\""));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
