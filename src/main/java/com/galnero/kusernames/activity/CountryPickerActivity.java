@@ -209,7 +209,7 @@ public class CountryPickerActivity extends BaseAppCompatActivity {
 
         @Override
         public long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         @Override

@@ -255,7 +255,7 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
 
                     // The flag is loaded by resource id, not by URL.
                     Glide.with(getApplicationContext())
-                            .load(Integer.valueOf(kUser.getFlag()))
+                            .load(kUser.getFlag())
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(ivCountry);
 

@@ -284,7 +284,7 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
      * The ivSetting click sets those fields before this call.
      */
     public void sendMail(String reportFrom, String reportUser, String strMessage) {
-        new RetrieveFeedTask(reportFrom, reportUser, strMessage).execute(reportUser.toString(), strMessage, strMessage);
+        new RetrieveFeedTask(reportFrom, reportUser, strMessage).execute(reportUser, strMessage, strMessage);
     }
 
     /**
@@ -367,7 +367,7 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
     public boolean canLaunchIntent(Context context, Intent mIntent) {
         PackageManager mPackageManager = context.getPackageManager();
         List<ResolveInfo> list = mPackageManager.queryIntentActivities(mIntent, 0);
-        return list.size() > 0 ? true : false;
+        return list.size() > 0;
     }
 
     @Override

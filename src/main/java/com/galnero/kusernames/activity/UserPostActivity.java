@@ -152,8 +152,8 @@ public class UserPostActivity extends BaseAppCompatActivity {
         parseQuery.setSkip(sliderCount);  // skip the results seen before
         parseQuery.setLimit(sliderLimit);
         // A logged-in user never sees their own row.
-        if (((UserPreference) UserPreference.getInstance(mBaseAppCompatActivity)).isUserLogin())
-            parseQuery.whereNotEqualTo("objectId", ((UserPreference) UserPreference.getInstance(mBaseAppCompatActivity)).getUserDetail().getObjectId());
+        if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin())
+            parseQuery.whereNotEqualTo("objectId", UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId());
         parseQuery.whereExists("profile_url");
         parseQuery.whereEqualTo("isPicture", true);
         showProgressDialog();

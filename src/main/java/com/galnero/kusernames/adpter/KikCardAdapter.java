@@ -89,13 +89,13 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
         final boolean boolUnLike = user.getListUnLike().contains(currerUserId);
         // Percentages use integer division and can total under 100. For example, 2 likes and 1
         // unlike show 66% and 33%. With no votes, both show 0%.
-        final int totalVotes = ((user.getListLike().size() + user.getListUnLike().size()));
+        final int totalVotes = user.getListLike().size() + user.getListUnLike().size();
 
         viewHolder.imageLike.setImageResource(boolLike ? R.drawable.ic_red_heart : R.drawable.ic_red_heart_unselect);
-        viewHolder.textLike.setText(totalVotes > 0 ? String.valueOf(((user.getListLike().size() * 100) / totalVotes) + "%") : "0%");
+        viewHolder.textLike.setText(totalVotes > 0 ? ((user.getListLike().size() * 100) / totalVotes) + "%" : "0%");
 
         viewHolder.imageUnLike.setImageResource(boolUnLike ? R.drawable.ic_blue_heart : R.drawable.ic_blue_heart_unselect);
-        viewHolder.textUnLike.setText(totalVotes > 0 ? String.valueOf(((user.getListUnLike().size() * 100) / totalVotes) + "%") : "0%");
+        viewHolder.textUnLike.setText(totalVotes > 0 ? ((user.getListUnLike().size() * 100) / totalVotes) + "%" : "0%");
 
 
         final ViewHolder holder = viewHolder;

@@ -402,7 +402,7 @@ public class DiscoverFragment extends BaseMapFragment implements
             //Setting current position on map
             CameraPosition INIT = new CameraPosition.Builder()
                     .target(latLong)
-                    .zoom((float) 4)
+                    .zoom(4)
                     .build();
             mGoogleMap.animateCamera(CameraUpdateFactory
                     .newCameraPosition(INIT));

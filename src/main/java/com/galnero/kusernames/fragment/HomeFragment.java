@@ -442,8 +442,8 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 mKUser.setListLike(likesList);
                                 mKUser.setListUnLike(unLikesList);
                                 mKUser.setObjectId(object.getObjectId());
-                                mKUser.setMale((int) object.getInt("is_male") == 1 ? true : false);
-                                String userNameLanguage = (String) object.getString("username");
+                                mKUser.setMale(object.getInt("is_male") == 1);
+                                String userNameLanguage = object.getString("username");
 
                                 // Language filter
 
@@ -455,12 +455,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                     }
                                 }
                                 mKUser.setUsername(userNameLanguage);
-                                mKUser.setOnline((boolean) object.getBoolean("isOnline"));
-                                mKUser.setColor((String) object.getString("popular_color"));
-                                mKUser.setCountry((String) object.getString("country"));
-                                mKUser.setDeviceType((String) object.getString("device_type"));
-                                mKUser.setPushId((String) object.getString("PushId"));
-                                mKUser.setCode((String) object.getString("code"));
+                                mKUser.setOnline(object.getBoolean("isOnline"));
+                                mKUser.setColor(object.getString("popular_color"));
+                                mKUser.setCountry(object.getString("country"));
+                                mKUser.setDeviceType(object.getString("device_type"));
+                                mKUser.setPushId(object.getString("PushId"));
+                                mKUser.setCode(object.getString("code"));
                                 if (object.getString("code") != null && object.getString("code").length() > 0) {
                                     String code = object.getString("code").trim();
                                     int resId = getResources().getIdentifier(code.toLowerCase(), "drawable", getActivity().getPackageName());
@@ -605,7 +605,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void addVideoView() {
         View view = LayoutInflater.from(mBaseAppCompatActivity).inflate(R.layout.video_list, layoutUsers, false);
-        RecyclerView rvVideo = (RecyclerView) view.findViewById(R.id.rvVideo);
+        RecyclerView rvVideo = view.findViewById(R.id.rvVideo);
         rvVideo.setLayoutManager(new LinearLayoutManager(mBaseAppCompatActivity, LinearLayoutManager.HORIZONTAL, false));
         videoAdapter = new VideoAdapter(getActivity());
         videoAdapter.OnItemClickListener(new VideoAdapter.OnItemClickListener() {
@@ -833,9 +833,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         mKUser.setListUnLike(unLikesList);
         mKUser.setAds(false);
         mKUser.setObjectId(object.getObjectId());
-        mKUser.setMale((int) object.getInt("is_male") == 1 ? true : false);
+        mKUser.setMale(object.getInt("is_male") == 1);
         // Language filter
-        String userNameLanguage = (String) object.getString("username");
+        String userNameLanguage = object.getString("username");
         if (userNameLanguage != null) {
             List<String> language = MainActivity.listWords;
             for (int i = 0; i < language.size(); i++) {
@@ -844,12 +844,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             }
         }
         mKUser.setUsername(userNameLanguage);
-        mKUser.setOnline((boolean) object.getBoolean("isOnline"));
-        mKUser.setColor((String) object.getString("popular_color"));
-        mKUser.setDeviceType((String) object.getString("device_type"));
-        mKUser.setPushId((String) object.getString("PushId"));
-        mKUser.setCountry((String) object.getString("country"));
-        mKUser.setCode((String) object.getString("code"));
+        mKUser.setOnline(object.getBoolean("isOnline"));
+        mKUser.setColor(object.getString("popular_color"));
+        mKUser.setDeviceType(object.getString("device_type"));
+        mKUser.setPushId(object.getString("PushId"));
+        mKUser.setCountry(object.getString("country"));
+        mKUser.setCode(object.getString("code"));
         if (object.getString("code") != null && object.getString("code").length() > 0) {
             String code = object.getString("code").trim();
             int resId = getResources().getIdentifier(code.toLowerCase(), "drawable", getActivity().getPackageName());
@@ -884,7 +884,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         } else if (age != null) {
             mKUser.setAge("" + object.get("age"));
         }
-        mKUser.setPopular((int) object.getInt("popularity") == 1 ? true : false);
+        mKUser.setPopular(object.getInt("popularity") == 1);
         try {
             String date = object.getString("all_list_purchased_date");
             if (date.equals("0001-01-01 00:00:00") || date.equals("0000-00-00 00:00:00")) {
@@ -967,9 +967,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 mKUser.setListUnLike(unLikesList);
                                 mKUser.setAds(false);
                                 mKUser.setObjectId(object.getObjectId());
-                                mKUser.setMale((int) object.getInt("is_male") == 1 ? true : false);
+                                mKUser.setMale(object.getInt("is_male") == 1);
                                 // Language filter
-                                String userNameLanguage = (String) object.getString("username");
+                                String userNameLanguage = object.getString("username");
                                 if (userNameLanguage != null) {
                                     List<String> language = MainActivity.listWords;
                                     for (int i = 0; i < language.size(); i++) {
@@ -978,12 +978,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                     }
                                 }
                                 mKUser.setUsername(userNameLanguage);
-                                mKUser.setOnline((boolean) object.getBoolean("isOnline"));
-                                mKUser.setColor((String) object.getString("popular_color"));
-                                mKUser.setDeviceType((String) object.getString("device_type"));
-                                mKUser.setPushId((String) object.getString("PushId"));
-                                mKUser.setCountry((String) object.getString("country"));
-                                mKUser.setCode((String) object.getString("code"));
+                                mKUser.setOnline(object.getBoolean("isOnline"));
+                                mKUser.setColor(object.getString("popular_color"));
+                                mKUser.setDeviceType(object.getString("device_type"));
+                                mKUser.setPushId(object.getString("PushId"));
+                                mKUser.setCountry(object.getString("country"));
+                                mKUser.setCode(object.getString("code"));
                                 if (object.getString("code") != null && object.getString("code").length() > 0) {
                                     String code = object.getString("code").trim();
                                     int resId = getResources().getIdentifier(code.toLowerCase(), "drawable", getActivity().getPackageName());
@@ -1018,7 +1018,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 } else if (age != null) {
                                     mKUser.setAge("" + object.get("age"));
                                 }
-                                mKUser.setPopular((int) object.getInt("popularity") == 1 ? true : false);
+                                mKUser.setPopular(object.getInt("popularity") == 1);
                                 try {
                                     String date = object.getString("all_list_purchased_date");
                                     if (date.equals("0001-01-01 00:00:00") || date.equals("0000-00-00 00:00:00")) {

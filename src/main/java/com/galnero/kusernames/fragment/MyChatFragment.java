@@ -107,7 +107,7 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                         kUser.setParseObject(parseObject);
                         kUser.setObjectId(parseObject.getObjectId());
                         kUser.setPushId(parseObject.getString("PushId"));
-                        kUser.setMale(parseObject.getInt("is_male") == 1 ? true : false);
+                        kUser.setMale(parseObject.getInt("is_male") == 1);
                         String userName = parseObject.getString("username");
                         // The whereContainedIn filter means every returned id is in listUsers, so
                         // this is never -1. If an id appears twice, the count from its first entry
@@ -173,7 +173,7 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                         } else if (parseObject.get("age") != null) {
                             kUser.setAge("" + parseObject.get("age"));
                         }
-                        kUser.setPopular(parseObject.getInt("popularity") == 1 ? true : false);
+                        kUser.setPopular(parseObject.getInt("popularity") == 1);
                         try {
                             // A null value throws on equals and lands in the catch, so a missing
                             // date counts as not purchased, the same as either zero date.

@@ -139,7 +139,7 @@ public class ReportFragment extends BaseFragment {
     }
 
     public void sendMail(String strReportUser, String strusername, String strMessage) {
-        new RetrieveFeedTask(strReportUser, strusername, strMessage).execute(strusername.toString(), strMessage, strMessage);
+        new RetrieveFeedTask(strReportUser, strusername, strMessage).execute(strusername, strMessage, strMessage);
     }
 
     class RetrieveFeedTask extends AsyncTask<String, Void, String> {
