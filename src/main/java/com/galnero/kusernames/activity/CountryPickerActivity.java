@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 /**
  * Lists countries read from the countries.json asset. The chosen Country is returned in the "data"
- * extra with result code -1.
+ * extra with RESULT_OK.
  */
 public class CountryPickerActivity extends BaseAppCompatActivity {
 
@@ -120,7 +120,7 @@ public class CountryPickerActivity extends BaseAppCompatActivity {
                 country.setFlag(resId);
                 Intent intent = new Intent();
                 intent.putExtra("data", country);
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });

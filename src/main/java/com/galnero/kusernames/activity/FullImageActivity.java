@@ -25,6 +25,7 @@ import com.galnero.kusernames.base.BaseAppCompatActivity;
 import com.galnero.kusernames.customview.RoundedImageView;
 import com.galnero.kusernames.customview.TouchImageView;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.parse.AppConfig;
 import com.galnero.kusernames.util.UserPreference;
 import com.parse.FindCallback;
 import com.parse.ParseException;
@@ -187,7 +188,7 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
                     kUser.setObjectId(user.getObjectId());
                     // is_male is stored as an int. Any value other than 1, including a missing
                     // field, reads as female.
-                    if (user.getInt("is_male") == 1) {
+                    if (user.getInt("is_male") == AppConfig.IS_MALE) {
                         kUser.setMale(true);
                     } else {
                         kUser.setMale(false);

@@ -29,6 +29,7 @@ import com.galnero.kusernames.fragment.HomeFragment;
 import com.galnero.kusernames.fragment.ReportFragment;
 import com.galnero.kusernames.fragment.WhyPopularFragment;
 import com.galnero.kusernames.model.Country;
+import com.galnero.kusernames.parse.AppConfig;
 import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.UserPreference;
 import com.google.android.gms.ads.AdRequest;
@@ -118,8 +119,8 @@ public class MainActivity extends BaseAppCompatActivity implements BillingProces
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         fetchBlockUsers();
-        fetchGenderCount(Constants.ACTION.MALE_COUNT, 1);
-        fetchGenderCount(Constants.ACTION.FEMALE_COUNT, 0);
+        fetchGenderCount(Constants.ACTION.MALE_COUNT, AppConfig.IS_MALE);
+        fetchGenderCount(Constants.ACTION.FEMALE_COUNT, AppConfig.IS_FEMALE);
     }
 
     /**
@@ -155,7 +156,7 @@ public class MainActivity extends BaseAppCompatActivity implements BillingProces
             public void done(int count, ParseException e) {
                 if (e == null) {
                     String data = String.valueOf(count);
-                    if (isMale == 1) {
+                    if (isMale == AppConfig.IS_MALE) {
                         UserPreference.getInstance(MainActivity.this).setMaleCount(data);
                     } else {
                         UserPreference.getInstance(MainActivity.this).setFemaleCount(data);

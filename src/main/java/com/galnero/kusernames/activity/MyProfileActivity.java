@@ -320,7 +320,7 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
                     replaceFragment(chatFragment, false);
                     break;
                 case 2:
-                    openKikUrl(mBaseAppCompatActivity, "kik-share://kik.com/u/" + mKUser.getUsername());
+                    openKikUrl(mBaseAppCompatActivity, Constants.KIK_MESSENGER_API_PROFILE_URL + mKUser.getUsername());
                     break;
             }
         }
@@ -351,7 +351,7 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
      */
     public void showKikInPlayStore(Context context) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=kik.android")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_URL)));
         } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
         }

@@ -209,7 +209,7 @@ public class UserDetailsActivity extends BaseAppCompatActivity implements View.O
                 replaceFragment(chatFragment, false);
                 break;
             case 2:
-                openKikUrl(mBaseAppCompatActivity, "kik-share://kik.com/u/" + mKUser.getUsername());
+                openKikUrl(mBaseAppCompatActivity, Constants.KIK_MESSENGER_API_PROFILE_URL + mKUser.getUsername());
                 break;
         }
     }
@@ -221,7 +221,7 @@ public class UserDetailsActivity extends BaseAppCompatActivity implements View.O
     public void openKikUrl(final Context context, final String url) {
         final Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.addFlags(0x00200000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         intent.setData(Uri.parse(url));
         if (canLaunchIntent(context, intent)) {
             context.startActivity(intent);
@@ -243,7 +243,7 @@ public class UserDetailsActivity extends BaseAppCompatActivity implements View.O
      */
     public void showKikInPlayStore(final Context context) {
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=kik.android")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_URL)));
         } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
         }

@@ -20,6 +20,7 @@ import com.galnero.kusernames.R;
 import com.galnero.kusernames.base.BaseAppCompatActivity;
 import com.galnero.kusernames.fragment.PostFragment;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.parse.AppConfig;
 import com.galnero.kusernames.util.UserPreference;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -175,7 +176,7 @@ public class UserPostActivity extends BaseAppCompatActivity {
                                 KUser kUser = new KUser();
                                 kUser.setObjectId(item.getObjectId());
                                 // Any is_male value other than 1 counts as female.
-                                kUser.setMale(item.getInt("is_male") == 1);
+                                kUser.setMale(item.getInt("is_male") == AppConfig.IS_MALE);
 
                                 String userName = item.getString("username");
                                 // Every occurrence of each listed word is replaced with stars, one

@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.galnero.kusernames.BuildConfig;
 import com.galnero.kusernames.R;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.util.Constants;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.unity3d.services.banners.BannerView;
@@ -39,7 +41,7 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Activity mContext;
     private List<KUser> mList;
     OnItemClickListener onItemClickListener;
-    private int loadUserType = 1;
+    private int loadUserType = Constants.MENU.BOTH;
     /**
      * Fallback avatars for users with no avatar URL. There are ten male drawables and each appears
      * twice, so each is picked with chance 2 in 20.
@@ -190,7 +192,7 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         public void bindData(final KUser mKUser, final int position) {
-            if (loadUserType != 2) {
+            if (loadUserType != Constants.MENU.POPULAR) {
                 // getColor() holds hex digits without '#', e.g. "FF0000" becomes "#FF0000". An
                 // empty value falls back to "#F1C30F". Color.parseColor throws
                 // IllegalArgumentException on text it cannot parse.
@@ -305,7 +307,7 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public void bindData(final KUser mKUser) {
             // Each call builds a new 320x50 Unity banner and adds it to the row's layout.
-            BannerView bannerView = new BannerView(mContext, "Banner_Android", new UnityBannerSize(320, 50));
+            BannerView bannerView = new BannerView(mContext, BuildConfig.UNITY_BANNER_ID, new UnityBannerSize(320, 50));
             bannerView.load();
             llListRow.addView(bannerView);
         }

@@ -300,7 +300,7 @@ public class ProfileDialogFragment extends BottomSheetDialogFragment {
         if (age.length() > 0) {
             row.put("age", Integer.parseInt(age));
         }
-        row.put(AppConfig.MALE, isMale ? 1 : 0);
+        row.put(AppConfig.MALE, isMale ? AppConfig.IS_MALE : AppConfig.IS_FEMALE);
         if (mCountry != null) {
             row.put("country", mCountry.getCountryName());
             row.put("code", mCountry.getCode());
@@ -340,7 +340,7 @@ public class ProfileDialogFragment extends BottomSheetDialogFragment {
         kUser.setUsername(row.getString("username"));
         String age = row.has("age") ? String.valueOf(row.getInt("age")) : "";
         kUser.setAge(age.length() == 1 ? "0" + age : age);
-        kUser.setMale(row.getInt(AppConfig.MALE) == 1);
+        kUser.setMale(row.getInt(AppConfig.MALE) == AppConfig.IS_MALE);
         kUser.setCountry(row.getString("country"));
         kUser.setCode(row.getString("code"));
         kUser.setComment(row.getString("comment"));

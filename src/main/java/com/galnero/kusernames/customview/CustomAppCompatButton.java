@@ -53,10 +53,10 @@ public class CustomAppCompatButton extends AppCompatButton {
             return;
         }
         String typefaceAssetPath;
-        // Attribute 0 indexes the montserrat string array, defaulting to 1 (the second entry) when
+        // font_index indexes the montserrat string array, defaulting to 1 (the second entry) when
         // unset. For example, 2 yields "fonts/" plus the third entry. An index past the array's
         // end throws.
-        int index = ta.getInteger(0, 1);
+        int index = ta.getInteger(R.styleable.montserrat_font_index, 1);
         Typeface typeface;
 
         typefaceAssetPath = "fonts/" + getResources().getStringArray(R.array.montserrat)[index];

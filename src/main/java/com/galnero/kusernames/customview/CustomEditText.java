@@ -52,7 +52,7 @@ public class CustomEditText extends AppCompatEditText {
         String typefaceAssetPath;
         // The attribute value indexes the montserrat string array, with 1 when unset. A value of 0
         // gives "fonts/" plus the first entry. Out-of-range values throw.
-        int index = ta.getInteger(0, 1);
+        int index = ta.getInteger(R.styleable.montserrat_font_index, 1);
         Typeface typeface;
         typefaceAssetPath = "fonts/" + getResources().getStringArray(R.array.montserrat)[index];
 

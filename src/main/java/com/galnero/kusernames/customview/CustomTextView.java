@@ -52,7 +52,7 @@ public class CustomTextView extends AppCompatTextView {
         String typefaceAssetPath;
         // Selects an entry of the montserrat string array, defaulting to index 1. For instance, 0
         // maps to "fonts/" plus the first name. An index beyond the array throws.
-        int index = ta.getInteger(0, 1);
+        int index = ta.getInteger(R.styleable.montserrat_font_index, 1);
         Typeface typeface;
         typefaceAssetPath = "fonts/" + getResources().getStringArray(R.array.montserrat)[index];
 

@@ -230,7 +230,7 @@ public class ChatFragment extends BaseFragment {
     }
 
     private void initView() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                 m.invoke(null);
@@ -514,7 +514,7 @@ public class ChatFragment extends BaseFragment {
 //        Related to crop image..
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY);
     }
 
     /**
@@ -540,7 +540,7 @@ public class ChatFragment extends BaseFragment {
                         photoFile) : fileUri);
                 cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                startActivityForResult(cameraIntent, 4);
+                startActivityForResult(cameraIntent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA);
             }
         }
     }
@@ -577,7 +577,7 @@ public class ChatFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(TAG, "onActivityResult() called with: requestCode = [" + requestCode + "], resultCode = [" + resultCode + "], data = [" + data + "]");
         // The camera may return no intent when the photo is written to the output file
-        if (data != null || requestCode == 4) {
+        if (data != null || requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             checkPermissionOnActivityResult(requestCode, resultCode, data);
         }
     }
@@ -590,9 +590,9 @@ public class ChatFragment extends BaseFragment {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
         // Gallery and camera results both start the crop step. Only the crop result also stores
         // request code, result code and data in the fields.
-        if (requestCode == 3) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY) {
             initSelectedImage(requestCode, resultCode, data);
-        } else if (requestCode == 4) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             initSelectedImage(requestCode, resultCode, data);
         } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mRequestCode = requestCode;
@@ -604,7 +604,7 @@ public class ChatFragment extends BaseFragment {
 
     private void initSelectedImage(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY && resultCode == RESULT_OK) {
             // Cropping starts with the activity, so the crop result goes to the host activity
             // first. The CROP_IMAGE_ACTIVITY_REQUEST_CODE branch runs only if that activity
             // forwards it to this fragment.
@@ -614,7 +614,7 @@ public class ChatFragment extends BaseFragment {
                     .setAutoZoomEnabled(true)
                     .setInitialCropWindowPaddingRatio(0)
                     .start(getActivity());
-        } else if (requestCode == 4 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA && resultCode == RESULT_OK) {
             // crop image
             try {
                 // Crops the file created in captureImage. Any exception while starting the crop is

@@ -32,6 +32,8 @@ import com.galnero.kusernames.customview.CustomTextView;
 import com.galnero.kusernames.model.Country;
 import com.galnero.kusernames.model.FusedLocationHelper;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.parse.AppConfig;
+import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.LogUtils;
 import com.galnero.kusernames.util.UserPreference;
 import com.google.android.gms.ads.AdRequest;
@@ -104,7 +106,7 @@ public class DiscoverFragment extends BaseMapFragment implements
     /**
      * Every filter reuses the current offset, because only the load-more button changes it.
      */
-    private int loadUserType = 1;//1-All,2-Popular,3-Male,4-Female
+    private int loadUserType = Constants.MENU.BOTH;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -128,11 +130,11 @@ public class DiscoverFragment extends BaseMapFragment implements
     }
 
     private void initView() {
-        IntentFilter intentFilter = new IntentFilter("action_male_count");
-        intentFilter.addAction("action_female_count");
-        intentFilter.addAction("action_login");
-        intentFilter.addAction("action_logout");
-        intentFilter.addAction("action_purchase");
+        IntentFilter intentFilter = new IntentFilter(Constants.ACTION.MALE_COUNT);
+        intentFilter.addAction(Constants.ACTION.FEMALE_COUNT);
+        intentFilter.addAction(Constants.ACTION.LOGIN);
+        intentFilter.addAction(Constants.ACTION.LOGOUT);
+        intentFilter.addAction(Constants.ACTION.PURCHASE);
         // Registered here and unregistered in onDestroy. The two calls must stay paired so the
         // receiver is not leaked.
         LocalBroadcastManager.getInstance(mBaseAppCompatActivity).registerReceiver(
@@ -163,7 +165,7 @@ public class DiscoverFragment extends BaseMapFragment implements
     @Override
     protected void onPermissionGranted() {
         mFusedLocationHelper = new FusedLocationHelper(getContext())
-                .setPriority(100)
+                .setPriority(FusedLocationHelper.PRIORITY_HIGH_ACCURACY)
                 .setLocationUpdateListener(this);
         if (!isLocationEnabled()) {
             openLocationRequestDialog();
@@ -230,19 +232,19 @@ public class DiscoverFragment extends BaseMapFragment implements
         if (CountryCode.length() > 0) {
             query.whereEqualTo("code", CountryCode);
         }
-        query.setLimit(15);
+        query.setLimit(AppConfig.USER_LIMIT);
         query.setSkip(offset);
 
         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
             // The signed-in user never appears on their own map.
             query.whereNotEqualTo("objectId", UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId());
         }
-        // 3 keeps males, 4 keeps females and 2 keeps non-zero popularity. Type 1 adds no filter.
-        if (loadUserType == 3) {
-            query.whereEqualTo("is_male", 1);
-        } else if (loadUserType == 4) {
-            query.whereEqualTo("is_male", 0);
-        } else if (loadUserType == 2) {
+        // POPULAR keeps non-zero popularity; BOTH adds no filter.
+        if (loadUserType == Constants.MENU.MALE) {
+            query.whereEqualTo("is_male", AppConfig.IS_MALE);
+        } else if (loadUserType == Constants.MENU.FEMALE) {
+            query.whereEqualTo("is_male", AppConfig.IS_FEMALE);
+        } else if (loadUserType == Constants.MENU.POPULAR) {
             query.whereNotEqualTo("popularity", 0);
         }
         query.findInBackground(new FindCallback<ParseObject>() {
@@ -258,7 +260,7 @@ public class DiscoverFragment extends BaseMapFragment implements
 
                             KUser user = new KUser();
                             user.setObjectId(listItem.getObjectId());
-                            if (listItem.getInt("is_male") == 1) {
+                            if (listItem.getInt("is_male") == AppConfig.IS_MALE) {
                                 user.setMale(true);
                             } else {
                                 user.setMale(false);
@@ -585,7 +587,7 @@ public class DiscoverFragment extends BaseMapFragment implements
                 }
                 break;
             case R.id.imagePopular:
-                loadUserType = 2;
+                loadUserType = Constants.MENU.POPULAR;
                 loadData();
                 break;
             case R.id.buttonLoadMore:
@@ -593,7 +595,7 @@ public class DiscoverFragment extends BaseMapFragment implements
                     buttonLoadMore.setText("See All Users!");
                     // Only purchasers page forward, 15 users at a time. Other users start the
                     // purchase flow instead.
-                    offset = offset + 15;
+                    offset = offset + AppConfig.USER_LIMIT;
                     fetchUsers();
                 } else {
                     buttonLoadMore.setText("See All Users! For only $0.99");
@@ -602,14 +604,14 @@ public class DiscoverFragment extends BaseMapFragment implements
 
                 break;
             case R.id.imageDiscover:
-                ((MainActivity) mBaseAppCompatActivity).openMenu(1);
+                ((MainActivity) mBaseAppCompatActivity).openMenu(Constants.MENU.BOTH);
                 break;
             case R.id.imageMale:
-                loadUserType = 3;
+                loadUserType = Constants.MENU.MALE;
                 loadData();
                 break;
             case R.id.imageFemale:
-                loadUserType = 4;
+                loadUserType = Constants.MENU.FEMALE;
                 loadData();
                 break;
             case R.id.imageMyLocation:
@@ -667,13 +669,13 @@ public class DiscoverFragment extends BaseMapFragment implements
         public void onReceive(Context context, Intent intent) {
             LogUtils.LOGD(TAG, "BroadcastReceiver() ACTION = [" + intent.getAction() + "]");
 
-            if ("action_male_count".equals(intent.getAction())) {
+            if (Constants.ACTION.MALE_COUNT.equals(intent.getAction())) {
                 String maleCount = intent.getStringExtra("data");
                 textMaleCount.setText(maleCount);
-            } else if ("action_female_count".equals(intent.getAction())) {
+            } else if (Constants.ACTION.FEMALE_COUNT.equals(intent.getAction())) {
                 String femaleCount = intent.getStringExtra("data");
                 textFemaleCount.setText(femaleCount);
-            } else if ("action_purchase".equals(intent.getAction())) {
+            } else if (Constants.ACTION.PURCHASE.equals(intent.getAction())) {
                 checkPurchase();
             }
         }

@@ -46,6 +46,7 @@ import com.galnero.kusernames.base.BaseFragment;
 import com.galnero.kusernames.bottomsheet.PickerDialogFragment;
 import com.galnero.kusernames.model.Gallery;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.parse.AppConfig;
 import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.EndlessRecyclerViewScrollListener;
 import com.galnero.kusernames.util.FileUtils;
@@ -114,7 +115,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
     /**
      * Nine rows per page fill exactly three rows of the three-column grid.
      */
-    int limit = 9;
+    int limit = AppConfig.Gallery_LIMIT;
     /**
      * Set by the picker before captureOption runs. captureOption and checkForPermission both read
      * it to choose between the image and video paths.
@@ -445,7 +446,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
             intent.setAction(Intent.ACTION_GET_CONTENT);
             // Request code 8 means a video picked from the gallery.
             // checkPermissionOnActivityResult sends it to the trimmer.
-            startActivityForResult(Intent.createChooser(intent, "Select Video"), 8);
+            startActivityForResult(Intent.createChooser(intent, "Select Video"), Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_GALLERY);
 
         }
 
@@ -505,7 +506,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 3);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Environment.getExternalStorageDirectory().getPath() + "videocapture_example" + ".mp4");
             // Request code 7 means a recorded video. It is trimmed the same way as code 8.
-            startActivityForResult(intent, 7);        }
+            startActivityForResult(intent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_CAMERA);        }
 
         @Override
         public HashMap<String, String> getPermissions() {
@@ -562,7 +563,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
         // Request code 3 means an image picked from the gallery. Its result is sent to the
         // cropper. All of these codes must stay distinct from
         // CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE.
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY);
     }
 
     /* capture photo from camera*/
@@ -595,7 +596,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // Request code 4 means a camera photo. Its result crops photoFile, not the
                 // returned intent's data.
-                startActivityForResult(takePictureIntent, 4);
+                startActivityForResult(takePictureIntent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA);
             }
         }
     }
@@ -635,23 +636,23 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
         super.onActivityResult(requestCode, resultCode, data);
         // Only results that carry an Intent are dispatched, and the camera's (request code 4), which
         // has none: the picture is in photoFile.
-        if (data != null || requestCode == 4) {
+        if (data != null || requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             checkPermissionOnActivityResult(requestCode, resultCode, data);
         }
     }
 
     private void checkPermissionOnActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (requestCode == 3) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY) {
             initSelectedImage(requestCode, resultCode, data);
-        } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_GALLERY && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
                     .setFixedDuration(3).start(this, startForResult);
-        } else if (requestCode == 4) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             initSelectedImage(requestCode, resultCode, data);
-        }else if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
+        }else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_CAMERA && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
@@ -754,7 +755,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
      */
     private void initSelectedImage(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY && resultCode == Activity.RESULT_OK) {
 
             CropImage.activity(data.getData())
                     .setAllowFlipping(false)
@@ -763,7 +764,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                     .setInitialCropWindowPaddingRatio(0)
                     .start(getActivity());
 
-        } else if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA && resultCode == Activity.RESULT_OK) {
 
             try {
                 CropImage.activity(Uri.fromFile(photoFile))

@@ -69,6 +69,7 @@ import com.galnero.kusernames.model.ChatUser;
 import com.galnero.kusernames.model.Country;
 import com.galnero.kusernames.model.Gallery;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.parse.AppConfig;
 import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.EndlessRecyclerViewScrollListener;
 import com.galnero.kusernames.util.FileUtils;
@@ -174,10 +175,10 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     private boolean isFetchingCards = false;
     private PermissionUtil permissionUtil;
     String replaceStar = "************************************************************************************************************************************************************************************";
-    private int loadUserType = 1;
+    private int loadUserType = Constants.MENU.BOTH;
     private boolean lastLoginUserClick = false;
     int skip = 0;
-    int limit = 9;
+    int limit = AppConfig.Gallery_LIMIT;
     ProgressDialog pgdialog;
     private Bitmap mBitmap;
     private Intent mData;
@@ -288,11 +289,11 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             }
         });
 
-        IntentFilter intentFilter = new IntentFilter("action_male_count");
-        intentFilter.addAction("action_female_count");
-        intentFilter.addAction("action_login");
-        intentFilter.addAction("action_logout");
-        intentFilter.addAction("action_purchase");
+        IntentFilter intentFilter = new IntentFilter(Constants.ACTION.MALE_COUNT);
+        intentFilter.addAction(Constants.ACTION.FEMALE_COUNT);
+        intentFilter.addAction(Constants.ACTION.LOGIN);
+        intentFilter.addAction(Constants.ACTION.LOGOUT);
+        intentFilter.addAction(Constants.ACTION.PURCHASE);
         LocalBroadcastManager.getInstance(mBaseAppCompatActivity).registerReceiver(broadcastReceiver, intentFilter);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         textMaleCount.setText(UserPreference.getInstance(mBaseAppCompatActivity).getMaleCount());
@@ -364,7 +365,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         if (UserPreference.getInstance(mBaseAppCompatActivity).isMoreUsersPurchase() && UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
             query.setLimit(limit);
         } else {
-            query.setLimit(9);
+            query.setLimit(AppConfig.Gallery_LIMIT);
         }
         query.orderByDescending("createdAt");
         query.setSkip(skip);
@@ -442,7 +443,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 mKUser.setListLike(likesList);
                                 mKUser.setListUnLike(unLikesList);
                                 mKUser.setObjectId(object.getObjectId());
-                                mKUser.setMale(object.getInt("is_male") == 1);
+                                mKUser.setMale(object.getInt("is_male") == AppConfig.IS_MALE);
                                 String userNameLanguage = object.getString("username");
 
                                 // Language filter
@@ -539,10 +540,10 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
             query.whereNotEqualTo("objectId", UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId());
         }
-        if (loadUserType == 3) {
-            query.whereEqualTo("is_male", 1);
-        } else if (loadUserType == 4) {
-            query.whereEqualTo("is_male", 0);
+        if (loadUserType == Constants.MENU.MALE) {
+            query.whereEqualTo("is_male", AppConfig.IS_MALE);
+        } else if (loadUserType == Constants.MENU.FEMALE) {
+            query.whereEqualTo("is_male", AppConfig.IS_FEMALE);
         }
         query.whereEqualTo("popularity", 1);
         query.addDescendingOrder("updatedAt");
@@ -738,7 +739,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             textCount.setVisibility(View.GONE);
         }
 
-        if (loadUserType == 2) {
+        if (loadUserType == Constants.MENU.POPULAR) {
             cardView.setBackgroundColor(Color.WHITE);
         } else {
             if (mKUser.isPopular()) {
@@ -833,7 +834,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         mKUser.setListUnLike(unLikesList);
         mKUser.setAds(false);
         mKUser.setObjectId(object.getObjectId());
-        mKUser.setMale(object.getInt("is_male") == 1);
+        mKUser.setMale(object.getInt("is_male") == AppConfig.IS_MALE);
         // Language filter
         String userNameLanguage = object.getString("username");
         if (userNameLanguage != null) {
@@ -923,17 +924,17 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             query.whereEqualTo("code", filterCountry);
         }
         query.whereNotEqualTo("popular_purchased_date", "0001-01-01T00:00:00.000Z");
-        query.setLimit(MainActivity.isCardEnable ? 9 : 15);
+        query.setLimit(MainActivity.isCardEnable ? 9 : AppConfig.USER_LIMIT);
         query.setSkip(offset);
         Log.d(TAG, "fetchUsers() called with: offset = [" + offset + "]");
         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
             query.whereNotEqualTo("objectId", UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId());
         }
-        if (loadUserType == 3) {
-            query.whereEqualTo("is_male", 1);
-        } else if (loadUserType == 4) {
-            query.whereEqualTo("is_male", 0);
-        } else if (loadUserType == 2) {
+        if (loadUserType == Constants.MENU.MALE) {
+            query.whereEqualTo("is_male", AppConfig.IS_MALE);
+        } else if (loadUserType == Constants.MENU.FEMALE) {
+            query.whereEqualTo("is_male", AppConfig.IS_FEMALE);
+        } else if (loadUserType == Constants.MENU.POPULAR) {
             query.whereEqualTo("popularity", 1);
         }
         query.addDescendingOrder("updatedAt");
@@ -967,7 +968,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 mKUser.setListUnLike(unLikesList);
                                 mKUser.setAds(false);
                                 mKUser.setObjectId(object.getObjectId());
-                                mKUser.setMale(object.getInt("is_male") == 1);
+                                mKUser.setMale(object.getInt("is_male") == AppConfig.IS_MALE);
                                 // Language filter
                                 String userNameLanguage = object.getString("username");
                                 if (userNameLanguage != null) {
@@ -1140,7 +1141,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     imageListCard.setImageResource(R.drawable.ic_grid);
                 }
                 ((MainActivity) mBaseAppCompatActivity).loadAds();
-                loadUserType = 2;
+                loadUserType = Constants.MENU.POPULAR;
                 loadData();
                 break;
             case R.id.imageDiscover:
@@ -1154,7 +1155,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     imageListCard.setImageResource(R.drawable.ic_grid);
                 }
                 ((MainActivity) mBaseAppCompatActivity).loadAds();
-                loadUserType = 3;
+                loadUserType = Constants.MENU.MALE;
                 loadData();
                 break;
             case R.id.imageFemale:
@@ -1163,7 +1164,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                     imageListCard.setImageResource(R.drawable.ic_grid);
                 }
                 ((MainActivity) mBaseAppCompatActivity).loadAds();
-                loadUserType = 4;
+                loadUserType = Constants.MENU.FEMALE;
                 loadData();
                 break;
             case R.id.imageListCard:
@@ -1189,10 +1190,10 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 buttonLoadMore.setText("See More Users!");
                 buttonLoadMoreGallery.setText("See More Pics!");
                 if (MainActivity.isCardEnable) {
-                    skip = skip + 9;
+                    skip = skip + AppConfig.Gallery_LIMIT;
                     fetchGallery();
                 } else {
-                    offset = offset + 15;
+                    offset = offset + AppConfig.USER_LIMIT;
                     fetchUsers(true);
                 }
                 ((MainActivity) mBaseAppCompatActivity).loadAds();
@@ -1281,7 +1282,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY);
     }
 
     File photoFile;
@@ -1306,7 +1307,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                startActivityForResult(cameraIntent, 4);
+                startActivityForResult(cameraIntent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA);
             }
         }
     }
@@ -1342,7 +1343,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         adViewCount = 0;
         swipedCount = 0;
         mKikCardAdapter.clear();
-        if (loadUserType == 2) {
+        if (loadUserType == Constants.MENU.POPULAR) {
             fetchUsers(true);
         } else {
             fetchPopular();
@@ -1362,24 +1363,24 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         @Override
         public void onReceive(Context context, Intent intent) {
             LogUtils.LOGD(TAG, "BroadcastReceiver() ACTION = [" + intent.getAction() + "]");
-            if ("action_male_count".equals(intent.getAction())) {
+            if (Constants.ACTION.MALE_COUNT.equals(intent.getAction())) {
                 if (intent.getStringExtra("data") != null) {
                     String data = intent.getStringExtra("data");
                     textMaleCount.setText(data);
                 }
-            } else if ("action_female_count".equals(intent.getAction())) {
+            } else if (Constants.ACTION.FEMALE_COUNT.equals(intent.getAction())) {
                 if (intent.getStringExtra("data") != null) {
                     String data = intent.getStringExtra("data");
                     textFemaleCount.setText(data);
                 }
-            } else if ("action_login".equals(intent.getAction())) {
+            } else if (Constants.ACTION.LOGIN.equals(intent.getAction())) {
                 KUser mKUser = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail();
                 int resId = getResources().getIdentifier(mKUser.getCode().toLowerCase(), "drawable", getActivity().getPackageName());
                 mKUser.setFlag(resId);
                 loadData();
-            } else if ("action_logout".equals(intent.getAction())) {
+            } else if (Constants.ACTION.LOGOUT.equals(intent.getAction())) {
                 loadData();
-            } else if ("action_purchase".equals(intent.getAction())) {
+            } else if (Constants.ACTION.PURCHASE.equals(intent.getAction())) {
                 checkPurchase();
             }
         }
@@ -1391,7 +1392,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         if (MainActivity.isProfile) {
             return;
         }
-        if (data != null || requestCode == 4) {
+        if (data != null || requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             checkPermissionOnActivityResult(requestCode, resultCode, data);
         }
         if (requestCode == 101) {
@@ -1425,26 +1426,26 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void checkPermissionOnActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (requestCode == 3) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY) {
             initSelectedImage(requestCode, resultCode, data);
-        } else if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_GALLERY && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
                     .setFixedDuration(3)
                     .start(this, startForResult);
 
-        } else if (requestCode == 4) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA) {
             initSelectedImage(requestCode, resultCode, data);
 
-        } else if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_CAMERA && resultCode == Activity.RESULT_OK) {
             TrimVideo.activity(String.valueOf(data.getData()))
                     .setHideSeekBar(true)
                     .setTrimType(TrimType.FIXED_DURATION)
                     .setFixedDuration(3)
                     .start(this, startForResult);
 
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             mRequestCode = requestCode;
             mResultCode = resultCode;
             mData = data;
@@ -1701,14 +1702,14 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void initSelectedImage(int mRequestCode, int mResultCode, Intent mData) {
         LogUtils.LOGD(TAG, "checkPermissionOnActivityResult()");
-        if (mRequestCode == 3 && mResultCode == Activity.RESULT_OK) {
+        if (mRequestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_GALLERY && mResultCode == Activity.RESULT_OK) {
             CropImage.activity(mData.getData())
                     .setAllowFlipping(false)
                     .setAllowRotation(false)
                     .setAutoZoomEnabled(true)
                     .setInitialCropWindowPaddingRatio(0)
                     .start(getActivity());
-        } else if (mRequestCode == 4 && mResultCode == Activity.RESULT_OK) {
+        } else if (mRequestCode == Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_IMAGE_FROM_CAMERA && mResultCode == Activity.RESULT_OK) {
             try {
                 Uri uri = Uri.fromFile(photoFile);
                 CropImage.activity(uri)
@@ -1720,7 +1721,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (mRequestCode == 203) {
+        } else if (mRequestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             Bitmap bitmap = null;
             MainActivity.isGallery = false;
             CropImage.ActivityResult result = CropImage.getActivityResult(mData);
@@ -1929,7 +1930,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             Intent intent = new Intent();
             intent.setType("video/*");
             intent.setAction(Intent.ACTION_GET_CONTENT);
-            startActivityForResult(Intent.createChooser(intent, "Select Video"), 8);
+            startActivityForResult(Intent.createChooser(intent, "Select Video"), Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_GALLERY);
         }
     }
 
@@ -1985,7 +1986,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 3);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Environment.getExternalStorageDirectory().getPath() + "videocapture_example.mp4");
-            startActivityForResult(intent, 7);
+            startActivityForResult(intent, Constants.PERMISSIONS_REQUEST_CODE.REQUEST_CODE_PICK_VIDEO_FROM_CAMERA);
 
         }
     }

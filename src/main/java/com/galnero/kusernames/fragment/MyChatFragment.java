@@ -27,6 +27,7 @@ import com.galnero.kusernames.adpter.UserAdapter;
 import com.galnero.kusernames.base.BaseFragment;
 import com.galnero.kusernames.model.ChatUser;
 import com.galnero.kusernames.model.KUser;
+import com.galnero.kusernames.parse.AppConfig;
 import com.galnero.kusernames.util.UserPreference;
 import com.parse.FindCallback;
 import com.parse.ParseException;
@@ -107,7 +108,7 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                         kUser.setParseObject(parseObject);
                         kUser.setObjectId(parseObject.getObjectId());
                         kUser.setPushId(parseObject.getString("PushId"));
-                        kUser.setMale(parseObject.getInt("is_male") == 1);
+                        kUser.setMale(parseObject.getInt("is_male") == AppConfig.IS_MALE);
                         String userName = parseObject.getString("username");
                         // The whereContainedIn filter means every returned id is in listUsers, so
                         // this is never -1. If an id appears twice, the count from its first entry
@@ -250,7 +251,7 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
         pgdialog = new ProgressDialog(mBaseAppCompatActivity);
         pgdialog.setMessage("Loading...");
         // Allow file:// URIs to be shared on Android N and above
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Looked up by reflection. If this fails, the stack trace is printed and loading goes
             // on.
             try {

@@ -294,7 +294,7 @@ public class PostFragment extends BaseFragment {
                 break;
 
             case R.id.imageKik:
-                openKikUrl(mBaseAppCompatActivity, "kik-share://kik.com/u/" + mKUser.getUsername());
+                openKikUrl(mBaseAppCompatActivity, Constants.KIK_MESSENGER_API_PROFILE_URL + mKUser.getUsername());
                 break;
         }
     }
@@ -452,9 +452,9 @@ public class PostFragment extends BaseFragment {
 
     public void showKikInPlayStore(Context context) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=kik.android")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_URL)));
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.KIK_MESSENGER_PLAY_STORE_WEB_URL)));
         }
     }
 

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.galnero.kusernames.R;
 import com.galnero.kusernames.activity.MainActivity;
 import com.galnero.kusernames.base.BaseFragment;
+import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.UserPreference;
 import com.galnero.kusernames.util.UtilsDEFAULT;
 import com.github.sendgrid.SendGrid;
@@ -109,9 +110,9 @@ public class ReportFragment extends BaseFragment {
                             // shown, and the form keeps its input.
                             hideProgressDialog();
                             if (e == null) {
-                                // Success also switches the activity to menu entry 1.
+                                // Success also switches the activity to the users list.
                                 showToast("You have successfully reported a user.");
-                                ((MainActivity) mBaseAppCompatActivity).openMenu(1);
+                                ((MainActivity) mBaseAppCompatActivity).openMenu(Constants.MENU.BOTH);
                             } else {
                                 e.printStackTrace();
                                 showToast("Error: " + e.getMessage());
@@ -196,7 +197,7 @@ public class ReportFragment extends BaseFragment {
         protected void onPostExecute(String feed) {
             rlProgressDialog.setVisibility(View.GONE);
             showToast("You have successfully reported a user.");
-            ((MainActivity) mBaseAppCompatActivity).openMenu(1);
+            ((MainActivity) mBaseAppCompatActivity).openMenu(Constants.MENU.BOTH);
 
         }
 

@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.galnero.kusernames.R;
 import com.galnero.kusernames.activity.MainActivity;
 import com.galnero.kusernames.base.BaseFragment;
+import com.galnero.kusernames.util.Constants;
 import com.galnero.kusernames.util.UserPreference;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -62,9 +63,9 @@ public class WhyPopularFragment extends BaseFragment {
                     ((MainActivity) mBaseAppCompatActivity).purchaseItem("com.featureonpopular");
                 }
                 break;
-            // The image opens menu entry 2 instead of starting a purchase.
+            // The image opens the popular users list instead of starting a purchase.
             case R.id.imagePopular:
-                ((MainActivity) mBaseAppCompatActivity).openMenu(2);
+                ((MainActivity) mBaseAppCompatActivity).openMenu(Constants.MENU.POPULAR);
                 break;
         }
     }
