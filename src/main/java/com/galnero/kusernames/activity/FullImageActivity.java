@@ -71,7 +71,7 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
      * lifecycle.
      */
     Context mContext;
-    String strusername, mPost;
+    String myObjectId, mPost;
     /**
      * Stays null until findUser succeeds. While it is null, tapping the profile strip does
      * nothing.
@@ -359,15 +359,14 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
      */
     private void blockuser() {
         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
-            // Despite its name, strusername holds the signed-in user's object id.
-            strusername = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId();
+            myObjectId = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId();
         }
 
-        Log.d(TAG, "blockuser() called: " + strusername);
+        Log.d(TAG, "blockuser() called: " + myObjectId);
 
         showProgressDialog();
         ParseQuery<ParseObject> query = ParseQuery.getQuery("KUsers");
-        query.whereEqualTo("objectId", strusername);
+        query.whereEqualTo("objectId", myObjectId);
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {

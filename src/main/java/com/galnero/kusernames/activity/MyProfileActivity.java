@@ -527,9 +527,9 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
                     }
                     list.add(mKUser.getUsername());
 
-                    ParseObject gameScore = objects.get(0);
-                    gameScore.put("blockuser", list);
-                    gameScore.saveInBackground(new SaveCallback() {
+                    ParseObject user = objects.get(0);
+                    user.put("blockuser", list);
+                    user.saveInBackground(new SaveCallback() {
 
                         @Override
                         public void done(ParseException e) {
@@ -594,14 +594,14 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
 
         private Exception exception;
 
-        String sendTo, sendFrom, meassage;
-        String to = "Report of " + strReportUser + " by " + strusername;
+        String sendTo, sendFrom, message;
+        String subject = "Report of " + strReportUser + " by " + strusername;
 
         public RetrieveFeedTask(String reportFrom, String reportUser, String strMessage) {
             sendTo = "report-inbox@mail.example";
             sendFrom = "report-sender@mail.example";
-            to = "Report of " + strReportUser + " by " + strusername;
-            meassage = to + " : " + MyProfileActivity.this.strMessage;
+            subject = "Report of " + strReportUser + " by " + strusername;
+            message = subject + " : " + MyProfileActivity.this.strMessage;
         }
 
         @Override
@@ -619,8 +619,8 @@ public class MyProfileActivity extends BaseAppCompatActivity implements View.OnC
                 SendGrid sendgrid = new SendGrid(mDefault.getUsername(), mDefault.getPassword());
                 sendgrid.addTo(sendTo);
                 sendgrid.setFrom(sendFrom);
-                sendgrid.setSubject(to);
-                sendgrid.setText(meassage);
+                sendgrid.setSubject(subject);
+                sendgrid.setText(message);
 
                 String response = sendgrid.send();
 

@@ -137,19 +137,19 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
             // Without this, a text row could keep an image from an earlier bind.
             body.setVisibility(View.GONE);
             imageMe.setVisibility(View.GONE);
-            // A null or empty TYPE falls through to text. The match with "image" ignores case, so
+            // A null or empty type falls through to text. The match with "image" ignores case, so
             // "IMAGE" also shows a picture.
-            if (!TextUtils.isEmpty(message.getTYPE()) && message.getTYPE().equalsIgnoreCase("image")) {
+            if (!TextUtils.isEmpty(message.getType()) && message.getType().equalsIgnoreCase("image")) {
                 imageMe.setVisibility(View.VISIBLE);
                 Glide.with(mContext)
-                        .load(message.getFILE())
+                        .load(message.getFile())
                         .placeholder(R.color.counter_text_color)
                         .error(R.color.counter_text_color)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imageMe);
             } else {
                 body.setVisibility(View.VISIBLE);
-                body.setText(message.getBODY_KEY());
+                body.setText(message.getBody());
             }
 
             // This listener is set on every bind, so a tap opens the file of the message bound
@@ -158,11 +158,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(mContext, FullImageActivity.class);
-                    intent.putExtra("Data", message.getFILE());
+                    intent.putExtra("Data", message.getFile());
                     mContext.startActivity(intent);
                 }
             });
-            time.setText(message.getCREATED_KEY());
+            time.setText(message.getCreatedAt());
         }
     }
 
@@ -190,33 +190,33 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
             // this message needs.
             body.setVisibility(View.GONE);
             imageOther.setVisibility(View.GONE);
-            // A null or empty TYPE shows the body text; "image" is matched without regard to case.
-            if (!TextUtils.isEmpty(message.getTYPE()) && message.getTYPE().equalsIgnoreCase("image")) {
+            // A null or empty type shows the body text; "image" is matched without regard to case.
+            if (!TextUtils.isEmpty(message.getType()) && message.getType().equalsIgnoreCase("image")) {
                 imageOther.setVisibility(View.VISIBLE);
 
                 Glide.with(mContext)
-                        .load(message.getFILE())
+                        .load(message.getFile())
                         .placeholder(R.color.counter_text_color)
                         .error(R.color.counter_text_color)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(imageOther);
             } else {
                 body.setVisibility(View.VISIBLE);
-                body.setText(message.getBODY_KEY());
+                body.setText(message.getBody());
             }
 
 
-            // The listener is replaced on each bind, so it always opens the FILE of the message
+            // The listener is replaced on each bind, so it always opens the file of the message
             // shown.
             imageOther.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(mContext, FullImageActivity.class);
-                    intent.putExtra("Data", message.getFILE());
+                    intent.putExtra("Data", message.getFile());
                     mContext.startActivity(intent);
                 }
             });
-            time.setText(message.getCREATED_KEY());
+            time.setText(message.getCreatedAt());
             time = (TextView) itemView.findViewById(R.id.tvTime);
         }
     }
@@ -240,9 +240,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
      * @param position The position at which the ChatModel occurs in the RecyclerView.
      */
     private boolean isMe(int position) {
-        // A message with a null TOUSER id always counts as incoming, whatever its sender.
+        // A message with a null to-user id always counts as incoming, whatever its sender.
         ChatModel message = mMessages.get(position);
-        return message.getTOUSER_ID_KEY() != null &&
-                message.getFROMUSER_ID_KEY().equals(mUserId);
+        return message.getToUserId() != null &&
+                message.getFromUserId().equals(mUserId);
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 public class KikCardAdapter extends ArrayAdapter<KUser> {
     OnItemClickListener onItemClickListener;
     private List<KUser> list = new ArrayList<>();
-    private String currerUserId;
+    private String currentUserId;
 
     public void OnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
@@ -54,8 +54,8 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
         }
         final KUser user = getItem(position);
         // The logged-in user is read at each bind, so a login during the session is seen.
-        // currerUserId is null while no user is logged in.
-        currerUserId = UserPreference.getInstance(getContext()).isUserLogin()
+        // currentUserId is null while no user is logged in.
+        currentUserId = UserPreference.getInstance(getContext()).isUserLogin()
                 ? UserPreference.getInstance(getContext()).getUserDetail().getObjectId() : null;
 
         viewHolder.name.setText(user.getUsername());
@@ -85,8 +85,8 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
 
         // The like and unlike lists hold user ids. These flags are captured for the click handlers
         // of this bind.
-        final boolean boolLike = user.getListLike().contains(currerUserId);
-        final boolean boolUnLike = user.getListUnLike().contains(currerUserId);
+        final boolean boolLike = user.getListLike().contains(currentUserId);
+        final boolean boolUnLike = user.getListUnLike().contains(currentUserId);
         // Percentages use integer division and can total under 100. For example, 2 likes and 1
         // unlike show 66% and 33%. With no votes, both show 0%.
         final int totalVotes = user.getListLike().size() + user.getListUnLike().size();
@@ -124,9 +124,9 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
             public void onClick(View clickedView) {
                 if (UserPreference.getInstance(getContext()).isUserLogin()) {
                     if (!boolLike) {
-                        user.getListLike().add(currerUserId);
+                        user.getListLike().add(currentUserId);
                     } else {
-                        user.getListLike().remove(currerUserId);
+                        user.getListLike().remove(currentUserId);
                     }
                     notifyDataSetChanged();
                 }
@@ -142,9 +142,9 @@ public class KikCardAdapter extends ArrayAdapter<KUser> {
             public void onClick(View clickedView) {
                 if (UserPreference.getInstance(getContext()).isUserLogin()) {
                     if (!boolUnLike) {
-                        user.getListUnLike().add(currerUserId);
+                        user.getListUnLike().add(currentUserId);
                     } else {
-                        user.getListUnLike().remove(currerUserId);
+                        user.getListUnLike().remove(currentUserId);
                     }
                     notifyDataSetChanged();
                 }

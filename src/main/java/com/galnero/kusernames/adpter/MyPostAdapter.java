@@ -184,7 +184,7 @@ public class MyPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public interface OnItemClickListener {
-        void onItemClick(Gallery mChatModel, int position);
+        void onItemClick(Gallery mPost, int position);
     }
 
 

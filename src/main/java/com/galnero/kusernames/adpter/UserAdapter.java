@@ -135,7 +135,7 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return new AdViewHolder(view);
         } else if (viewType == 2) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_ads_2, viewGroup, false);
-            return new AdViewHolder1(view);
+            return new UnityAdViewHolder(view);
         }
         return null;
     }
@@ -297,10 +297,10 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
-    public class AdViewHolder1 extends RecyclerView.ViewHolder {
+    public class UnityAdViewHolder extends RecyclerView.ViewHolder {
         private LinearLayout llListRow;
 
-        public AdViewHolder1(View itemView) {
+        public UnityAdViewHolder(View itemView) {
             super(itemView);
             this.llListRow = itemView.findViewById(R.id.llListRow);
         }
@@ -315,7 +315,7 @@ public class UserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     public interface OnItemClickListener {
-        void onItemClick(KUser mChatModel, int position);
+        void onItemClick(KUser mKUser, int position);
     }
 
 

@@ -165,7 +165,7 @@ public class UserPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public interface OnItemClickListener {
-        void onItemClick(KUser mChatModel,int position);
+        void onItemClick(KUser mKUser,int position);
     }
 
 

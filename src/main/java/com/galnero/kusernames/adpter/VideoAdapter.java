@@ -107,26 +107,24 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             };
         }
         if (viewType == 1) {
-            View k = LayoutInflater
+            View view = LayoutInflater
                     .from(parent.getContext())
                     .inflate(R.layout.row_user_video, parent, false);
-            return new KuserViewHolder(k);
+            return new KuserViewHolder(view);
         } else {
-            View a = LayoutInflater
+            View view = LayoutInflater
                     .from(parent.getContext())
                     .inflate(R.layout.row_add_video, parent, false);
-            return new AddViewHolder(a);
+            return new AddViewHolder(view);
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof KuserViewHolder) {
-            final KuserViewHolder kview = (KuserViewHolder) holder;
-            kview.bindData(mList.get(position), position);
+            ((KuserViewHolder) holder).bindData(mList.get(position), position);
         } else if (holder instanceof AddViewHolder) {
-            AddViewHolder aview = (AddViewHolder) holder;
-            aview.bindData(mList.get(position), position);
+            ((AddViewHolder) holder).bindData(mList.get(position), position);
         }
     }
 

@@ -418,17 +418,17 @@ public class ChatFragment extends BaseFragment {
                     mMessages.clear();
                     for (ParseObject object : messages) {
                         ChatModel chatModel = new ChatModel();
-                        chatModel.setTYPE(object.getString("type"));
-                        chatModel.setTOUSER_ID_KEY(object.getString("toUserId"));
-                        chatModel.setFROMUSER_ID_KEY(object.getString("formUserId"));
-                        chatModel.setBODY_KEY(object.getString("body"));
+                        chatModel.setType(object.getString("type"));
+                        chatModel.setToUserId(object.getString("toUserId"));
+                        chatModel.setFromUserId(object.getString("formUserId"));
+                        chatModel.setBody(object.getString("body"));
                         // Stored as the formatted string from Constants.getDate, not as a Date.
-                        chatModel.setCREATED_KEY(Constants.getDate(object.getCreatedAt().getTime()));
-                        // Only image messages carry a "file". For text messages setFILE is never
+                        chatModel.setCreatedAt(Constants.getDate(object.getCreatedAt().getTime()));
+                        // Only image messages carry a "file". For text messages setFile is never
                         // called.
                         if (object.containsKey("file")) {
                             if (object.getParseFile("file") != null)
-                                chatModel.setFILE(object.getParseFile("file").getUrl());
+                                chatModel.setFile(object.getParseFile("file").getUrl());
                         }
                         mMessages.add(chatModel);
                     }
@@ -636,13 +636,12 @@ public class ChatFragment extends BaseFragment {
                 if (photoFile != null) {
 
                     pgdialog.show();
-                    Bitmap bws;
                     // Resizes to 600x600 with CROP scaling and then compresses as JPEG at quality
                     // 100 before upload.
-                    bws = StaticUtils.getResizeImage(getActivity(), 600, 600, ScalingUtilities.ScalingLogic.CROP, true, photoFile.getAbsolutePath(), cropedImageUri);
+                    Bitmap bitmap = StaticUtils.getResizeImage(getActivity(), 600, 600, ScalingUtilities.ScalingLogic.CROP, true, photoFile.getAbsolutePath(), cropedImageUri);
 
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    bws.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     byte[] image = stream.toByteArray();
 
                     // The file is uploaded first, and only on success is a Message with type

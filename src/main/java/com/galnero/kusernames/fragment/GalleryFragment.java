@@ -856,7 +856,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                 // The dialog is dismissed before the result is checked, so a failed query also
                 // hides it.
                 pgdialog.dismiss();
-                ArrayList<Gallery> regions = new ArrayList<>();
+                ArrayList<Gallery> items = new ArrayList<>();
                 if (e == null) {
                     // skip advances only on success, so after a failure the next call asks for the
                     // same page again.
@@ -886,7 +886,7 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                         if(parseObject.has("Video")){
                             gallery.setVideoUrl(parseObject.getParseFile("Video").getUrl());
                         }
-                        regions.add(gallery);
+                        items.add(gallery);
                     }
                     // The scroll listener is reset only after a full page of nine. A shorter page
                     // is taken as the end of the list, and the listener is left as it is.
@@ -896,9 +896,9 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                 }
                 // An empty list is still passed to the adapter after an error. Items already
                 // loaded stay.
-                mPostAdapter.addData(regions);
-                if (regions.size() != 0) {
-                    regions.size();
+                mPostAdapter.addData(items);
+                if (items.size() != 0) {
+                    items.size();
                     int limit = GalleryFragment.this.limit;
                 }
 

@@ -330,7 +330,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         callFetchSliderUsers();
     }
 
-    private void funManageCarList() {
+    private void funManageCardList() {
         if (MainActivity.isCardEnable) {
             layoutPopular.setVisibility(View.GONE);
             tvHeader.setVisibility(View.VISIBLE);
@@ -1336,7 +1336,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     private void loadData() {
-        funManageCarList();
+        funManageCardList();
         layoutUsers.removeAllViews();
         layoutCardPurchase.setVisibility(View.GONE);
         offset = 0;

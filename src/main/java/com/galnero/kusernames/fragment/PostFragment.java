@@ -92,7 +92,7 @@ public class PostFragment extends BaseFragment {
     @BindView(R.id.imageShare)
     ImageView imageShare;
     Unbinder unbinder;
-    private String currerUserId;
+    private String currentUserId;
 
     /**
      * Column names of the two id lists on the "KUsers" object. They are shared by the read in
@@ -142,7 +142,7 @@ public class PostFragment extends BaseFragment {
 
     private void initView() {
         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
-            currerUserId = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId();
+            currentUserId = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail().getObjectId();
         }
         // Allow sharing file:// URIs on API 24+
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -306,9 +306,9 @@ public class PostFragment extends BaseFragment {
     private void callLike() {
 
         if (!boolLike)
-            listLike.add(currerUserId);
+            listLike.add(currentUserId);
         else
-            listLike.remove(currerUserId);
+            listLike.remove(currentUserId);
 
         kUserParseObject.put(LIKE, listLike);
 
@@ -321,9 +321,9 @@ public class PostFragment extends BaseFragment {
                 } else {
                     // The list goes back to what the server holds.
                     if (!boolLike)
-                        listLike.remove(currerUserId);
+                        listLike.remove(currentUserId);
                     else
-                        listLike.add(currerUserId);
+                        listLike.add(currentUserId);
                     e.printStackTrace();
                 }
             }
@@ -336,9 +336,9 @@ public class PostFragment extends BaseFragment {
     private void callUnLike() {
 
         if (!boolUnLike)
-            listUnLike.add(currerUserId);
+            listUnLike.add(currentUserId);
         else
-            listUnLike.remove(currerUserId);
+            listUnLike.remove(currentUserId);
 
         kUserParseObject.put(UNLIKE, listUnLike);
 
@@ -350,9 +350,9 @@ public class PostFragment extends BaseFragment {
                     setImage();
                 } else {
                     if (!boolUnLike)
-                        listUnLike.remove(currerUserId);
+                        listUnLike.remove(currentUserId);
                     else
-                        listUnLike.add(currerUserId);
+                        listUnLike.add(currentUserId);
                     e.printStackTrace();
                 }
             }
@@ -417,9 +417,9 @@ public class PostFragment extends BaseFragment {
                     if (listUnLike == null)
                         listUnLike = new ArrayList<>();
 
-                    // The hearts show as selected when currerUserId is already in a list.
-                    boolLike = listLike.contains(currerUserId);
-                    boolUnLike = listUnLike.contains(currerUserId);
+                    // The hearts show as selected when currentUserId is already in a list.
+                    boolLike = listLike.contains(currentUserId);
+                    boolUnLike = listUnLike.contains(currentUserId);
 
                     setImage();
                 }

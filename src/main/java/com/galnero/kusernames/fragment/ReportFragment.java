@@ -153,8 +153,8 @@ public class ReportFragment extends BaseFragment {
          */
         String sendTo = "reports@mail.example";
         String sendFrom = "sender@mail.example";
-        String to = "Report of " + strReportUser + " by " + strusername;
-        String meassage = to + " : " + strMessage;
+        String subject = "Report of " + strReportUser + " by " + strusername;
+        String message = subject + " : " + strMessage;
 
         public RetrieveFeedTask(String strReportUserName, String strusername, String strMessage) {
         }
@@ -177,8 +177,8 @@ public class ReportFragment extends BaseFragment {
                 SendGrid sendgrid = new SendGrid(utilsDEFAULT.getUsername(), utilsDEFAULT.getPassword());
                 sendgrid.addTo(sendTo);
                 sendgrid.setFrom(sendFrom);
-                sendgrid.setSubject(to);
-                sendgrid.setText(meassage);
+                sendgrid.setSubject(subject);
+                sendgrid.setText(message);
                 String response = sendgrid.send();
                 Log.d(TAG, "SendEmail() response = [" + response + "]");
                 UserPreference.getInstance(mBaseAppCompatActivity).setReportDate(submitdate);

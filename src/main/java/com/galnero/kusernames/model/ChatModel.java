@@ -3,68 +3,68 @@ package com.galnero.kusernames.model;
 import com.parse.ParseClassName;
 
 /**
- * Holds the column names used for "Message" records. Each getter returns a key name, not a stored
- * value.
+ * One "Message" record as the chat list shows it. A field that is never set keeps its column's
+ * name.
  */
 @ParseClassName("Message")
 public class ChatModel {
 
-    String TOUSER_ID_KEY = "toUserId";
+    String toUserId = "toUserId";
     /**
      * The value is spelled "formUserId", matching ChatUser's FROMUSER_ID_KEY. Both must match the
      * stored column, so keep the spelling.
      */
-    String FROMUSER_ID_KEY = "formUserId";
-    String BODY_KEY = "body";
-    String CREATED_KEY = "createAt";
-    String TYPE = "type";
-    String FILE = "file";
+    String fromUserId = "formUserId";
+    String body = "body";
+    String createdAt = "createAt";
+    String type = "type";
+    String file = "file";
 
-    public String getTOUSER_ID_KEY() {
-        return TOUSER_ID_KEY;
+    public String getToUserId() {
+        return toUserId;
     }
 
-    public void setTOUSER_ID_KEY(String TOUSER_ID_KEY) {
-        this.TOUSER_ID_KEY = TOUSER_ID_KEY;
+    public void setToUserId(String toUserId) {
+        this.toUserId = toUserId;
     }
 
-    public String getFROMUSER_ID_KEY() {
-        return FROMUSER_ID_KEY;
+    public String getFromUserId() {
+        return fromUserId;
     }
 
-    public void setFROMUSER_ID_KEY(String FROMUSER_ID_KEY) {
-        this.FROMUSER_ID_KEY = FROMUSER_ID_KEY;
+    public void setFromUserId(String fromUserId) {
+        this.fromUserId = fromUserId;
     }
 
-    public String getBODY_KEY() {
-        return BODY_KEY;
+    public String getBody() {
+        return body;
     }
 
-    public void setBODY_KEY(String BODY_KEY) {
-        this.BODY_KEY = BODY_KEY;
+    public void setBody(String body) {
+        this.body = body;
     }
 
-    public String getCREATED_KEY() {
-        return CREATED_KEY;
+    public String getCreatedAt() {
+        return createdAt;
     }
 
-    public void setCREATED_KEY(String CREATED_KEY) {
-        this.CREATED_KEY = CREATED_KEY;
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
     }
 
-    public String getTYPE() {
-        return TYPE;
+    public String getType() {
+        return type;
     }
 
-    public void setTYPE(String TYPE) {
-        this.TYPE = TYPE;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public String getFILE() {
-        return FILE;
+    public String getFile() {
+        return file;
     }
 
-    public void setFILE(String FILE) {
-        this.FILE = FILE;
+    public void setFile(String file) {
+        this.file = file;
     }
 }
