@@ -233,13 +233,8 @@ public class CountryPickerActivity extends BaseAppCompatActivity {
 
                 viewHolder.iv.setImageResource(resId);
 
-            } catch (Throwable th) {
-                // Only Exceptions are logged here; a rethrown Error still propagates.
-                try {
-                    throw th;
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             return view;
         }

@@ -381,9 +381,8 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
 
                     Userslist.add(kUser.getUsername());
 
-                    ParseObject user = objects.get(0);
-                    user.put("blockuser", Userslist);
-                    user.saveInBackground(new SaveCallback() {
+                    parseObject.put("blockuser", Userslist);
+                    parseObject.saveInBackground(new SaveCallback() {
                         @Override
                         public void done(ParseException e) {
                             hideProgressDialog();

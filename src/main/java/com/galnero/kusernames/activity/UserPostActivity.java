@@ -225,9 +225,8 @@ public class UserPostActivity extends BaseAppCompatActivity {
                                 String strAge = "";
                                 if (item.get("age") == null) {
                                     kUser.setAge("");
-                                    strAge = "";
                                 } else {
-                                    strAge = strAge + "" + item.getInt("age");
+                                    strAge = strAge + item.getInt("age");
                                 }
 
                                 // Pads single-digit ages: 7 becomes "07", while 25 stays "25".

@@ -62,7 +62,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Shows up to 15 users per page as map pins for the country passed in the arguments, with gender
@@ -271,11 +270,11 @@ public class DiscoverFragment extends BaseMapFragment implements
                                 // Each word from MainActivity.listWords is replaced in turn, so a
                                 // later word can match text produced by an earlier replacement.
                                 for (int i = 0; i < listWords.size(); i++) {
-                                    String wortToReplace = listWords.get(i);
-                                    int wortLenth = wortToReplace.length();
+                                    String wordToReplace = listWords.get(i);
+                                    int wordLength = wordToReplace.length();
                                     userName = userName
-                                            .replace(wortToReplace,
-                                                    replaceStar.substring(0, wortLenth));
+                                            .replace(wordToReplace,
+                                                    replaceStar.substring(0, wordLength));
                                 }
                             }
                             user.setUsername(userName);
@@ -345,9 +344,6 @@ public class DiscoverFragment extends BaseMapFragment implements
                             // An empty result (a day or older, or a time not in the past) gets the
                             // date of the last update.
                             if (timeAgo == null || timeAgo.trim().length() == 0) {
-                                Random rand = new Random();
-                                int n = rand.nextInt(13) + 12;
-
                                 timeAgo = new SimpleDateFormat("EEE MM/dd/yyyy", Locale.getDefault()).format(user.getDateLastConnected());
                             }
 

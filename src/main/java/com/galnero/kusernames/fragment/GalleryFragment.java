@@ -897,10 +897,6 @@ public class GalleryFragment extends BaseFragment implements MyPostAdapter.OnIte
                 // An empty list is still passed to the adapter after an error. Items already
                 // loaded stay.
                 mPostAdapter.addData(items);
-                if (items.size() != 0) {
-                    items.size();
-                    int limit = GalleryFragment.this.limit;
-                }
 
                 // The empty-state text depends on the adapter's total item count, not on this
                 // page, so it appears only when nothing has loaded at all. It is gone with the

@@ -337,7 +337,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             mSwipeRefreshLayout.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);
             llUnityAddView.setVisibility(View.VISIBLE);
-            ivGalleryAdd.setVisibility(UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin() ? View.VISIBLE :View.VISIBLE);
+            ivGalleryAdd.setVisibility(View.VISIBLE);
             buttonLoadMoreGallery.setVisibility(View.VISIBLE);
             buttonLoadMore.setVisibility(View.GONE);
             skip = 0;
@@ -557,16 +557,15 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         if (e == null && objects.size() > 0) {
                             Log.d(TAG, "Users List = [" + objects.size() + "]");
                             int RandomPopularIndex = objects.size() - 1;
-                            int popularUser = new Random().nextInt((RandomPopularIndex - 0) + 1) + 0;
+                            int popularUser = new Random().nextInt(RandomPopularIndex + 1);
                             listKusers.add(addPopular(objects.get(popularUser)));
                             addUserView(addPopular(objects.get(popularUser)));
                             adViewCount++;
                             int RandomTopUser2 = objects.size() - 1;
                             Random topRandomTwo = new Random();
-                            topRandomTwo.nextInt((RandomTopUser2 - 0) + 1);
-                            int popularUserTwo = topRandomTwo.nextInt((RandomTopUser2 - 0) + 1) + 0;
+                            int popularUserTwo = topRandomTwo.nextInt(RandomTopUser2 + 1);
                             listKusers.add(addPopular(objects.get(popularUserTwo)));
-                            addUserView(addPopular((objects.get(popularUserTwo))));
+                            addUserView(addPopular(objects.get(popularUserTwo)));
                             hideProgressDialog();
                             mKikCardAdapter.addAll(listKusers);
                             mKikCardAdapter.notifyDataSetChanged();
@@ -574,7 +573,6 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         addViewAds1();
                         if (UserPreference.getInstance(mBaseAppCompatActivity).isUserLogin()) {
                             final KUser mKUser = UserPreference.getInstance(mBaseAppCompatActivity).getUserDetail();
-                            mKUser.isPictureApproved();
                             String code = mKUser.getCode().trim();
                             int resId = getResources().getIdentifier(code.toLowerCase(), "drawable", getActivity().getPackageName());
                             mKUser.setFlag(resId);
@@ -767,12 +765,12 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             if (!mKUser.isMale()) {
                 int RandomGenderF = femaleimage.length - 1;
                 Random femalerandom = new Random();
-                int intF = femalerandom.nextInt((RandomGenderF - 0) + 1) + 0;
+                int intF = femalerandom.nextInt(RandomGenderF + 1);
                 Glide.with(mBaseAppCompatActivity).load(femaleimage[intF]).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageUser);
             } else {
                 int RandomGenderM = maleimage.length - 1;
                 Random maleranom = new Random();
-                int intM = maleranom.nextInt((RandomGenderM - 0) + 1) + 0;
+                int intM = maleranom.nextInt(RandomGenderM + 1);
                 Glide.with(mBaseAppCompatActivity).load(maleimage[intM]).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageUser);
             }
         }
@@ -899,8 +897,6 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         mKUser.setDateLastConnected(object.getUpdatedAt());
         String stringTimeAgo = GetTimeAgo(mKUser.getDateLastConnected());
         if (stringTimeAgo == null || stringTimeAgo.trim().length() == 0) {
-            Random random = new Random();
-            int index = random.nextInt(13);
             stringTimeAgo = new SimpleDateFormat("EEE MM/dd/yyyy", Locale.getDefault()).format(mKUser.getDateLastConnected());
         }
         mKUser.setLeftTime(stringTimeAgo);
@@ -1034,8 +1030,6 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 mKUser.setDateLastConnected(object.getUpdatedAt());
                                 String stringTimeAgo = GetTimeAgo(mKUser.getDateLastConnected());
                                 if (stringTimeAgo == null || stringTimeAgo.trim().length() == 0) {
-                                    Random random = new Random();
-                                    int index = random.nextInt(13);
                                     stringTimeAgo = new SimpleDateFormat("EEE MM/dd/yyyy", Locale.getDefault()).format(mKUser.getDateLastConnected());
                                 }
                                 mKUser.setLeftTime(stringTimeAgo);

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Lists the users who have sent chats to the signed-in user. Loading takes two queries: ChatUser
@@ -194,8 +193,6 @@ public class MyChatFragment extends BaseFragment implements UserAdapter.OnItemCl
                         // GetTimeAgo returns "" for gaps of a day or more, future dates and gaps
                         // under one second. The date of the last update is shown instead.
                         if (dateLastText == null || dateLastText.trim().length() == 0) {
-                            Random mRandom = new Random();
-                            int mNumber = mRandom.nextInt(13) + 12;
                             dateLastText = new SimpleDateFormat("EEE MM/dd/yyyy", Locale.getDefault()).format(kUser.getDateLastConnected());
                         }
                         kUser.setLeftTime(dateLastText);

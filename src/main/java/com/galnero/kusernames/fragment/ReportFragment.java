@@ -76,8 +76,7 @@ public class ReportFragment extends BaseFragment {
         }
         // The date is captured once, when the view is built, in day-month-year order with dashes
         // and two-digit day and month. Reopening the form is what refreshes it.
-        String formattedDate = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
-        submitdate = formattedDate;
+        submitdate = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
     }
 
     @Override
