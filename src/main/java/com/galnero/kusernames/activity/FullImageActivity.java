@@ -113,7 +113,6 @@ public class FullImageActivity extends BaseAppCompatActivity implements View.OnC
             pb.setVisibility(View.VISIBLE);
             videoView.setVisibility(View.VISIBLE);
             mPost = getIntent().getStringExtra("Video");
-            pb.setVisibility(View.VISIBLE);
             Uri video = Uri.parse(mPost);
             videoView.setVideoURI(video);
             videoView.setMediaController(new MediaController(this));

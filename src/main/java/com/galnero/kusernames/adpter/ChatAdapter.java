@@ -217,7 +217,6 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.MessageViewHol
                 }
             });
             time.setText(message.getCreatedAt());
-            time = (TextView) itemView.findViewById(R.id.tvTime);
         }
     }
 

@@ -382,7 +382,6 @@ public class ChatFragment extends BaseFragment {
         super.onPause();
         // Stop repeating the refresh runnable until onResume() is called
         myHandler.removeCallbacksAndMessages(null);
-        super.onPause();
     }
 
     // Query messages from Parse so we can load them into the chat adapter
